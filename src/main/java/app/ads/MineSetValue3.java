@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.quarevex.sjhzyh.ui.mine.MineViewModel;
+
+import app.framework.core.viewmodel.action.ViewModelAction;
+
+/**
+ * 3 is the code MineFragmentUpdateObserver turns into opening SuggestionActivity.
+ */
+public final class MineSetValue3 implements ViewModelAction {
+    public final MineViewModel viewModel;
+
+    public MineSetValue3(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        viewModel.resultLiveData.setValue(3);
+    }
+}

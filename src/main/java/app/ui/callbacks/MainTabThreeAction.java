@@ -1,0 +1,24 @@
+package app.ui.callbacks;
+
+import com.quarevex.sjhzyh.ui.MainViewModel;
+
+import app.mvvm.base.binding.command.ViewModelAction;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selects tab 3, which MainTabObserver maps to the mine fragment.
+ */
+public final class MainTabThreeAction implements ViewModelAction {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final void call() {
+        MainViewModel this$0 = this.viewModel;
+        Intrinsics.e(this$0, "this$0");
+        this$0.currentTab.setValue(3);
+    }
+
+    public MainTabThreeAction(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.home.listeners;
+
+import com.quarevex.sjhzyh.ui.home.HomeViewModel;
+
+import app.mvvm.base.binding.command.ViewModelAction;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Publishes 9 on resultLiveData. Observers branch on this exact number.
+ */
+public final class HomeActionNine implements ViewModelAction {
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final void call() {
+        HomeViewModel this$0 = this.viewModel;
+        Intrinsics.e(this$0, "this$0");
+        this$0.resultLiveData.setValue(9);
+    }
+
+    public HomeActionNine(HomeViewModel homeViewModel) {
+        this.viewModel = homeViewModel;
+    }
+}

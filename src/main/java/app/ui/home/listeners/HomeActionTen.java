@@ -1,0 +1,24 @@
+package app.ui.home.listeners;
+
+import com.quarevex.sjhzyh.ui.home.HomeViewModel;
+
+import app.mvvm.base.binding.command.ViewModelAction;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Publishes 10 on resultLiveData. Observers branch on this exact number.
+ */
+public final class HomeActionTen implements ViewModelAction {
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final void call() {
+        HomeViewModel this$0 = this.viewModel;
+        Intrinsics.e(this$0, "this$0");
+        this$0.resultLiveData.setValue(10);
+    }
+
+    public HomeActionTen(HomeViewModel homeViewModel) {
+        this.viewModel = homeViewModel;
+    }
+}

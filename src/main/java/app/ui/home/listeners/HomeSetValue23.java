@@ -1,0 +1,22 @@
+package app.ui.home.listeners;
+
+import com.quarevex.sjhzyh.ui.home.HomeViewModel;
+
+import app.framework.core.viewmodel.action.ViewModelAction;
+
+/**
+ * Publishes 23 through resultLiveData; the action classes differ only in this constant.
+ */
+public final class HomeSetValue23 implements ViewModelAction {
+    public final HomeViewModel viewModel;
+
+    public HomeSetValue23(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        HomeViewModel viewModel = this.viewModel;
+        viewModel.resultLiveData.setValue(23);
+    }
+}

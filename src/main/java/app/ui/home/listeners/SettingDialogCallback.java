@@ -1,0 +1,16 @@
+package app.ui.home.listeners;
+
+import com.quarevex.sjhzyh.ui.home.SettingActivity;
+
+import ui.dialog.StartSetDialog;
+
+/**
+ * Only keeps the SettingActivity; it declares no callback methods of its own.
+ */
+public final class SettingDialogCallback implements StartSetDialog.Callback {
+    public final SettingActivity settingActivity;
+
+    public SettingDialogCallback(SettingActivity settingActivity2) {
+        this.settingActivity = settingActivity2;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.home.listeners;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.hhjz.adlib.HHADSDK;
+import com.quarevex.sjhzyh.databinding.DialogDownNoticeBinding;
+import com.quarevex.sjhzyh.databinding.DialogGameSelectBinding;
+import com.quarevex.sjhzyh.ui.home.SettingActivity;
+
+import app.common.base.util.PluginUtils;
+import app.main.ui.dialog.CloseClickListener;
+import ui.dialog.DismissClickListener;
+import ui.dialog.GameLaunchClickListener;
+import app.main.ui.dialog.GameSelect10Listener;
+import app.main.ui.dialog.GameSelect11Listener;
+import app.main.ui.dialog.GameSelect12Listener;
+import app.main.ui.dialog.GameSelect1Listener;
+import ui.dialog.GameSelect2Listener;
+import ui.dialog.GameSelect3Listener;
+import app.main.ui.dialog.GameSelect4Listener;
+import app.main.ui.dialog.GameSelect5Listener;
+import app.main.ui.dialog.GameSelect6Listener;
+import app.main.ui.dialog.GameSelect7Listener;
+import app.main.ui.dialog.GameSelect8Listener;
+import app.main.ui.dialog.GameSelect9Listener;
+import ui.dialog.GameSelectDialog;
+import ui.dialog.NormalNoticeDialog;
+import ui.dialog.PermissionClickListener;
+import ui.dialog.PluginDialog;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dispatches SettingActivity commands. 0 opens the permission dialog, 1 to 8 run optimize items 0
+ * to 7, 9 starts the rewarded video or the game picker, and 10 shows a notice. Null and other
+ * values do nothing.
+ */
+public final class SettingObserver implements Observer {
+    public final SettingActivity settingActivity;
+
+    @Override
+    public final void onChanged(Object obj) {
+        SettingActivity this$0 = this.settingActivity;
+        Integer it = (Integer) obj;
+        int i = SettingActivity.defaultIndex;
+        Intrinsics.e(this$0, "this$0");
+        if (it != null && it.intValue() == 0) {
+            // Once optimized is set, the permission dialog no longer opens; only a toast answers.
+            if (this$0.optimized) {
+                this$0.showToast("权限已申请");
+                return;
+            }
+            PluginDialog dk = new PluginDialog(this$0);
+            SettingActivityPrefListener listener = new SettingActivityPrefListener(this$0);
+            // the dialog and its binding are created only once
+            if (dk.dialog == null) {
+                LayoutInflater inflater = LayoutInflater.from(this$0);
+                int f = DialogDownNoticeBinding.defaultIndex;
+                // Inflated with no parent (null, false) because its root becomes the dialog's
+                // content view.
+                dk.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, 2131427427, null, false,
+                        DataBindingUtil.getDefaultComponent());
+                (dk.dialog = new Dialog(dk.context)).setContentView(dk.binding.getRoot());
+                // Neither outside touches nor back close this dialog, so the user has to answer
+                // through its buttons.
+                dk.dialog.setCanceledOnTouchOutside(false);
+                dk.dialog.setCancelable(false);
+            }
+            dk.showNotice();
+            dk.binding.closeView.setOnClickListener(new CloseClickListener(dk));
+            dk.binding.cancelView.setOnClickListener(new DismissClickListener(dk));
+            dk.binding.confirmView.setOnClickListener(new PermissionClickListener(dk, listener));
+            dk.dialog.show();
+            Window window = dk.dialog.getWindow();
+            if (window != null) {
+                // A null background removes the default dialog frame, leaving only the layout's
+                // own background.
+                window.setBackgroundDrawable(null);
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // -1 is MATCH_PARENT, so the dialog spans the full width.
+                attributes.width = -1;
+                // 80 = Gravity.BOTTOM
+                attributes.gravity = 80;
+                window.setAttributes(attributes);
+            }
+        } else if (it != null && it.intValue() == 1) {
+            this$0.runOptimizeItem(0);
+        } else if (it != null && it.intValue() == 2) {
+            this$0.runOptimizeItem(1);
+        } else if (it != null && it.intValue() == 3) {
+            this$0.runOptimizeItem(2);
+        } else if (it != null && it.intValue() == 4) {
+            this$0.runOptimizeItem(3);
+        } else if (it != null && it.intValue() == 5) {
+            this$0.runOptimizeItem(4);
+        } else if (it != null && it.intValue() == 6) {
+            this$0.runOptimizeItem(5);
+        } else if (it != null && it.intValue() == 7) {
+            this$0.runOptimizeItem(6);
+        } else if (it != null && it.intValue() == 8) {
+            this$0.runOptimizeItem(7);
+        } else if (it != null && it.intValue() == 9) {
+            // Items other than "通用" need optimized set before the rewarded video plays. "通用" skips
+            // both checks and opens the game picker.
+            if (!Intrinsics.a(this$0.itemName, "通用")) {
+                if (!this$0.optimized) {
+                    this$0.showToast("请先申请权限");
+                    return;
+                }
+                // Uses reward slot "sp1". SettingRewardCallback receives the outcome.
+                HHADSDK.loadReward(this$0, "sp1", "设置界面展示激励视频", new SettingRewardCallback(this$0));
+                return;
+            }
+            Context context;
+            GameSelectDialog gsd = new GameSelectDialog(context = this$0.getContext());
+            SettingChoiceCallbackImpl callback = new SettingChoiceCallbackImpl(this$0);
+            // the dialog and its binding are created only once
+            if (gsd.dialog == null) {
+                LayoutInflater inflater = LayoutInflater.from(context);
+                int n = DialogGameSelectBinding.defaultIndex;
+                gsd.binding = (DialogGameSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131427428, null, false,
+                        DataBindingUtil.getDefaultComponent());
+                (gsd.dialog = new Dialog(gsd.context)).setContentView(gsd.binding.getRoot());
+                // Unlike the permission dialog, this one closes on an outside touch or back.
+                gsd.dialog.setCanceledOnTouchOutside(true);
+                gsd.dialog.setCancelable(true);
+            }
+            // Each of the twelve game views gets its own listener. Confirm passes the choice to
+            // callback.
+            gsd.binding.game1.setOnClickListener(new GameSelect1Listener(gsd));
+            gsd.binding.game2.setOnClickListener(new GameSelect2Listener(gsd));
+            gsd.binding.game3.setOnClickListener(new GameSelect3Listener(gsd));
+            gsd.binding.game4.setOnClickListener(new GameSelect4Listener(gsd));
+            gsd.binding.game5.setOnClickListener(new GameSelect5Listener(gsd));
+            gsd.binding.game6.setOnClickListener(new GameSelect6Listener(gsd));
+            gsd.binding.game7.setOnClickListener(new GameSelect7Listener(gsd));
+            gsd.binding.game8.setOnClickListener(new GameSelect8Listener(gsd));
+            gsd.binding.game9.setOnClickListener(new GameSelect9Listener(gsd));
+            gsd.binding.game10.setOnClickListener(new GameSelect10Listener(gsd));
+            gsd.binding.game11.setOnClickListener(new GameSelect11Listener(gsd));
+            gsd.binding.game12.setOnClickListener(new GameSelect12Listener(gsd));
+            gsd.binding.confirmView.setOnClickListener(new GameLaunchClickListener(gsd, callback));
+            gsd.dialog.show();
+            Window window = gsd.dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(null);
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // 80 = Gravity.BOTTOM
+                attributes.gravity = 80;
+                // Width is a pixel value taken from the screen width, not MATCH_PARENT.
+                attributes.width = PluginUtils.getScreenWidth(gsd.context);
+                window.setAttributes(attributes);
+            }
+        } else if (it != null && it.intValue() == 10) {
+            // Every value 10 builds and shows a new NormalNoticeDialog.
+            new NormalNoticeDialog(this$0).show();
+        }
+    }
+
+    public SettingObserver(SettingActivity settingActivity2) {
+        this.settingActivity = settingActivity2;
+    }
+}

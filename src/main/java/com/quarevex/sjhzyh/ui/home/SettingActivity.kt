@@ -1,0 +1,198 @@
+package com.quarevex.sjhzyh.ui.home
+
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import android.widget.LinearLayout
+import com.quarevex.sjhzyh.MyApplication
+import com.quarevex.sjhzyh.bean.HomeStateBean
+import com.quarevex.sjhzyh.databinding.ActivitySettingBinding
+import com.quarevex.sjhzyh.databinding.DialogStartSetBinding
+import com.svkj.basemvvm.base.MvvmActivity
+import app.ext.util.common.PluginUtils
+import ui.dialog.LaunchClickListener
+import ui.dialog.NormalNoticeDialog
+import ui.dialog.SelectPopup
+import ui.dialog.StartSetDialog
+import app.ui.home.listeners.SettingDialogCallback
+import app.ui.home.listeners.SettingObserver
+import app.ui.home.listeners.SettingOptionCallbackImpl
+
+class SettingActivity : MvvmActivity() {
+
+    var itemName:String? = null
+    var optimized:Boolean = false
+    var homeState:HomeStateBean = HomeStateBean()
+
+    override fun getLayoutId(): Int {
+        return 2131427369
+    }
+
+    override fun getBindingVariable(): Int {
+        return 6
+    }
+
+    override fun getViewModel(): SettingViewModel {
+        return provideViewModel(SettingViewModel::class.java)
+    }
+
+    /**
+     * itemName is read from the intent in initView. If this runs before initView, itemName is
+     * still null and the notice dialog never shows.
+     */
+    override fun initData() {
+        if(itemName == "通用") {
+            NormalNoticeDialog(this).show()
+        }
+    }
+
+    override fun initView() {
+        (mViewDataBinding as ActivitySettingBinding).layoutHeader.layoutParams.run {
+            this as LinearLayout.LayoutParams
+            topMargin = PluginUtils.statusBarHeight(this@SettingActivity).toInt()
+        }
+        // A missing "nameStr" extra leaves itemName null, and the title then reads "null优化".
+        itemName = intent.getStringExtra("nameStr")
+        (mViewDataBinding as ActivitySettingBinding)?.titleText?.text = "${itemName}优化"
+        (mViewModel as SettingViewModel).resultLiveData.observe(
+                this,
+                SettingObserver(this)
+        )
+        // In the "通用" mode, the level is set to 1, the numbered items are hidden and the eight
+        // general items are shown. runOptimizeItem returns early in this mode.
+        if(itemName == "通用") {
+
+            (mViewModel as SettingViewModel).levelLiveData.value = 1
+
+            (mViewDataBinding as ActivitySettingBinding)?.noticeLayout?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.noticeImage?.setImageResource(2131165714)
+            (mViewDataBinding as ActivitySettingBinding)?.noticeText?.text = "通用优化仅以提升手机最大性能为主"
+            (mViewDataBinding as ActivitySettingBinding)?.itemsLayout?.visibility = View.GONE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem1?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem2?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem3?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem4?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem5?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem6?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem7?.visibility = View.VISIBLE
+            (mViewDataBinding as ActivitySettingBinding)?.generalItem8?.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Only NameNotFoundException maps to false. Any other exception from getPackageInfo propagates
+     * to the caller.
+     */
+    fun isPackageInstalled(packageName: String): Boolean {
+        val packageManager = packageManager
+        try {
+            packageManager.getPackageInfo(packageName, 0)
+            return true
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        return false
+    }
+
+    fun runOptimizeItem(index:Int){
+
+        // This checks the property. The local variable declared below shadows it for the rest of
+        // the method.
+        if(itemName == "通用"){
+            return
+        }
+
+        var itemName = ""
+        var menuView:AppCompatTextView? = null
+        var curOption = 0
+        // An index outside 0..7 leaves itemName empty and menuView null. The popup then opens with
+        // option 0 and no anchor view.
+        when(index){
+            0->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemOne.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemOne
+            }
+            1->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemTwo.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemTwo
+            }
+            2->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemThree.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemThree
+            }
+            3->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemFour.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemFour
+            }
+            4->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemFive.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemFive
+            }
+            5->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemSix.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemSix
+            }
+            6->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemSeven.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemSeven
+            }
+            7->{
+                itemName = (mViewDataBinding as ActivitySettingBinding).itemEight.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemEight
+            }
+        }
+        // contentDescription must be an integer string. Any other non-empty text makes toInt throw
+        // NumberFormatException. An empty description gives 0.
+        curOption = if(itemName.isNotEmpty()) itemName.toInt() else 0
+        SelectPopup(this,menuView,index,curOption,SettingOptionCallbackImpl(
+            index,
+            this
+        ))
+    }
+
+    companion object{
+        const val defaultIndex = 0
+        /**
+         * A new StartSetDialog is built on every call, and its callback is bound to the given
+         * activity.
+         */
+        fun showOptimizeDialog(activity: SettingActivity){
+            var startSetDialog = StartSetDialog(activity)
+            var optimizeCallback = SettingDialogCallback(activity)
+            // the dialog and its binding are created only once
+            if (startSetDialog.dialog == null) {
+                startSetDialog.binding = DialogStartSetBinding.inflate(LayoutInflater.from(activity))
+                startSetDialog.dialog = Dialog(startSetDialog.context)
+                startSetDialog.dialog!!.setContentView(startSetDialog.binding!!.root)
+                // Both touches outside and the back key are ignored, so the dialog can only be
+                // closed through its own flow.
+                startSetDialog.dialog!!.setCanceledOnTouchOutside(false)
+                startSetDialog.dialog!!.setCancelable(false)
+            }
+            // The label's state and text are reset on every call, so a reopened dialog starts from
+            // "优化中...".
+            startSetDialog.binding!!.labelText.isSelected = false
+            startSetDialog.binding!!.labelText.setOnClickListener(LaunchClickListener(
+                startSetDialog,
+                optimizeCallback
+            ))
+            startSetDialog.binding!!.labelText.text = "优化中..."
+            // The dialog is shown before the window size is changed, because the window attributes
+            // below are set on the window after show.
+            startSetDialog.dialog!!.show()
+            val window = startSetDialog.dialog!!.window
+            if (window != null) {
+                window.setBackgroundDrawable(null)
+                val attributes = window.attributes
+                // The width is the screen width minus the 60f value from displayPx. Example: 1080
+                // − 180 = 900 px.
+                attributes.width = PluginUtils.screenWidth(MyApplication.getAppContext()) - PluginUtils.displayPx(MyApplication.getAppContext(), 60f)
+                window.attributes = attributes
+            }
+            // Progress starts only after the dialog is visible.
+            startSetDialog.advanceProgress()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ui.dialog;
+
+import android.view.View;
+
+/**
+ * Đóng hộp thoại thông báo khi nhấp.
+ */
+public final class DismissPopupListenerH implements View.OnClickListener {
+    public final NormalNoticeDialog noticeDialog;
+
+    public DismissPopupListenerH(NormalNoticeDialog noticeDialog) {
+        this.noticeDialog = noticeDialog;
+    }
+
+    /**
+     * Only dismisses the notice dialog; no callback is invoked.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.noticeDialog.dialog.dismiss();
+    }
+}

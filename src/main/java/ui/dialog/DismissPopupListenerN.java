@@ -1,0 +1,22 @@
+package ui.dialog;
+
+import android.view.View;
+
+/**
+ * Đóng hộp thoại gợi ý khi nhấp.
+ */
+public final class DismissPopupListenerN implements View.OnClickListener {
+    public final TipDialog tipDialog;
+
+    public DismissPopupListenerN(TipDialog tipDialog) {
+        this.tipDialog = tipDialog;
+    }
+
+    /**
+     * Only dismisses the tip dialog; no confirm callback is invoked.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.tipDialog.dialog.dismiss();
+    }
+}

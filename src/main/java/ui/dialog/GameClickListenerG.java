@@ -1,0 +1,22 @@
+package ui.dialog;
+
+import android.view.View;
+
+/**
+ * Chọn trò chơi số 5 khi nhấp.
+ */
+public final class GameClickListenerG implements View.OnClickListener {
+    public final GameSelectDialog gameSelectDialog;
+
+    public GameClickListenerG(GameSelectDialog gameSelectDialog) {
+        this.gameSelectDialog = gameSelectDialog;
+    }
+
+    /**
+     * Option 5 matches a case in GameLaunchClickListener's package switch.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.gameSelectDialog.selectOption(5);
+    }
+}

@@ -1,0 +1,19 @@
+package ui.dialog;
+
+import android.view.View;
+
+/**
+ * Click handler that picks option 3 in the game selection dialog.
+ */
+public final class GameSelect3Listener implements View.OnClickListener {
+    public final GameSelectDialog dialog;
+
+    public GameSelect3Listener(GameSelectDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.selectOption(3);
+    }
+}
