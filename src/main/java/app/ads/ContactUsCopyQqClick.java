@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.quarevex.sjhzyh.ui.mine.ContactUsActivity;
 
-import app.common.core.util.PluginUtils;
+import common.util.PluginUtils;
 
 public final class ContactUsCopyQqClick implements View.OnClickListener {
     public final ContactUsActivity activity;

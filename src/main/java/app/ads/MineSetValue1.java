@@ -2,7 +2,7 @@ package app.ads;
 
 import com.quarevex.sjhzyh.ui.mine.MineViewModel;
 
-import app.framework.core.viewmodel.action.ViewModelAction;
+import app.mvvm.base.binding.command.ViewModelAction;
 
 /**
  * 1 is the code MineFragmentUpdateObserver turns into the web page of type 0.
@@ -17,6 +17,6 @@ public final class MineSetValue1 implements ViewModelAction {
     @Override
     public final void call() {
         MineViewModel viewModel = this.viewModel;
-        viewModel.resultLiveData.setValue(1);
+        viewModel.getClickState().setValue(1);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.quarevex.sjhzyh.ui.mine.MineViewModel;
 
-import app.framework.core.viewmodel.action.ViewModelAction;
+import app.mvvm.base.binding.command.ViewModelAction;
 
 /**
  * 2 is the code MineFragmentUpdateObserver turns into the web page of type 1.
@@ -17,6 +17,6 @@ public final class MineSetValue2 implements ViewModelAction {
     @Override
     public final void call() {
         MineViewModel viewModel = this.viewModel;
-        viewModel.resultLiveData.setValue(2);
+        viewModel.getClickState().setValue(2);
     }
 }

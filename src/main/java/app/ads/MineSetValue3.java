@@ -2,7 +2,7 @@ package app.ads;
 
 import com.quarevex.sjhzyh.ui.mine.MineViewModel;
 
-import app.framework.core.viewmodel.action.ViewModelAction;
+import app.mvvm.base.binding.command.ViewModelAction;
 
 /**
  * 3 is the code MineFragmentUpdateObserver turns into opening SuggestionActivity.
@@ -17,6 +17,6 @@ public final class MineSetValue3 implements ViewModelAction {
     @Override
     public final void call() {
         MineViewModel viewModel = this.viewModel;
-        viewModel.resultLiveData.setValue(3);
+        viewModel.getClickState().setValue(3);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.quarevex.sjhzyh.ui.mine.SuggestionActivity;
 
-import app.common.core.util.PluginUtils;
+import common.util.PluginUtils;
 
 public final class SuggestionSubmitClick implements View.OnClickListener {
     public final SuggestionActivity activity;

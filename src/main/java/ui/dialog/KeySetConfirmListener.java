@@ -22,9 +22,9 @@ public final class KeySetConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         KeySetSuccessDialog dialog = this.dialog;
         KeySetSuccessDialog.Callback callback = this.callback;
-        String text = dialog.binding.confirmText.getText().toString();
+        String text = dialog.binding.contentText.getText().toString();
         // The callback must be a KeyActivityHost, or this cast throws ClassCastException.
-        KeyActivity.handleKeyText(((KeyActivityHost) callback).activity, text);
+        KeyActivity.copyParameter(((KeyActivityHost) callback).activity, text);
         // The dialog is dismissed only after the key text has been handled.
         dialog.dialog.dismiss();
     }

@@ -6,6 +6,7 @@ import app.ui.home.listeners.SettingDialogCallback;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
 
 import common.util.PluginUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Khi cấu hình xong, khởi động trò chơi tương ứng với mục đã chọn.
@@ -41,7 +42,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         } else {
             str = "com.tencent.lolm";
         }
-        n0.a.a.c.c().f(settingAty.homeState);
+        EventBus.getDefault().post(settingAty.homeState);
         // The activity finishes on both paths, whether or not the package is installed.
         if (settingAty.isPackageInstalled(str)) {
             settingAty.startActivity(settingAty.getPackageManager().getLaunchIntentForPackage(str));

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.quarevex.sjhzyh.databinding.DialogDownNoticeBinding;
 
 import app.common.util.text.StringUtils;
-import app.core.util.plugin.PluginUtils;
+import common.util.PluginUtils;
 
 /**
  * Builds the plugin notice text. binding must be set before showNotice is called, because this
@@ -37,7 +37,7 @@ public class PluginDialog {
     public final void showNotice() {
         // A state of 0 means the plugin is not installed yet. Any other value shows the installed
         // label, which is styled but not clickable.
-        int b = PluginUtils.getPluginState(context);
+        int b = PluginUtils.getDownStatus(context);
         String str = b == 0 ? "插件下载" : "插件已安装";
         String text = StringUtils.concat("3.点击“插件下载”后会自动开始下载插件。只需下载一次，不用重复下载。", str);
         SpannableString spannableString = new SpannableString(text);
@@ -51,7 +51,7 @@ public class PluginDialog {
             ClickableSpan clickableSpan = new ClickableSpan(){
                 @Override
                 public void onClick(@NonNull View widget) {
-                    binding.animationView.d();
+                    binding.animationView.playAnimation();
                     binding.animationView.setVisibility(View.VISIBLE);
                     // The animation view is shown at once, and the follow-up task runs 3000 ms
                     // later on the view's own handler.

@@ -22,25 +22,25 @@ public final class ShowNextSlotTask implements Runnable {
         int i = startSetDialog.progress;
         if (i == 1) {
             startSetDialog.binding.stepAnim2.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim2.d();
+            startSetDialog.binding.stepAnim2.playAnimation();
         } else if (i == 2) {
             startSetDialog.binding.stepAnim3.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim3.d();
+            startSetDialog.binding.stepAnim3.playAnimation();
         } else if (i == 3) {
             startSetDialog.binding.stepAnim4.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim4.d();
+            startSetDialog.binding.stepAnim4.playAnimation();
         } else if (i == 4) {
             startSetDialog.binding.stepAnim5.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim5.d();
+            startSetDialog.binding.stepAnim5.playAnimation();
         } else if (i == 5) {
             startSetDialog.binding.stepAnim6.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim6.d();
+            startSetDialog.binding.stepAnim6.playAnimation();
         } else if (i == 6) {
             startSetDialog.binding.stepAnim7.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim7.d();
+            startSetDialog.binding.stepAnim7.playAnimation();
         } else if (i == 7) {
             startSetDialog.binding.stepAnim8.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim8.d();
+            startSetDialog.binding.stepAnim8.playAnimation();
         }
         // Incrementing before advanceProgress moves the next run on one step: progress 3 shows
         // stepAnim4, then becomes 4.

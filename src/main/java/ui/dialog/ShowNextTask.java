@@ -20,7 +20,7 @@ public final class ShowNextTask implements Runnable {
     public final void run() {
         StartSetDialog startSetDialog = this.startSetDialog;
         startSetDialog.binding.stepAnim1.setVisibility(View.VISIBLE);
-        startSetDialog.binding.stepAnim1.d();
+        startSetDialog.binding.stepAnim1.playAnimation();
         startSetDialog.progress++;
         startSetDialog.advanceProgress();
     }

@@ -37,13 +37,13 @@ public class TipDialog {
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
-            binding.textView1.setOnClickListener(new TipCloseListener(this));
+            binding.textView1.setOnClickListener(new DismissPopupListenerN(this));
         }
         binding.textView4.setText("提示");
         binding.textView2.setText(content);
-        // A null callback is passed through as given, and TipConfirmListener receives it
+        // A null callback is passed through as given, and ConfirmClickListener receives it
         // unchanged.
-        binding.textView3.setOnClickListener(new TipConfirmListener(this, callback));
+        binding.textView3.setOnClickListener(new ConfirmClickListener(this, callback));
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
-import common.ads.plugin.utils.PluginUtils
+import common.util.PluginUtils
 
 /**
  * Renders a mediated express feed ad into host's container and reports eCPM on show and click.

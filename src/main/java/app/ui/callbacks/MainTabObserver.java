@@ -24,13 +24,13 @@ public final class MainTabObserver implements Observer {
         MainActivity this$0 = this.activity;
         Integer it = (Integer) obj;
         int i = MainActivity.NO_STATE;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean bool = true;
         if ((it == null || it.intValue() != 1) && (it == null || it.intValue() != 2)) {
             bool = false;
         }
         if (bool || (it != null && it.intValue() == 3)) {
-            Intrinsics.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             Fragment previousFragment = null;
             int index = it.intValue();
             // Each fragment is created on first selection and kept on the activity, so returning
@@ -59,26 +59,26 @@ public final class MainTabObserver implements Observer {
                 Fragment fragment = this$0.currentFragment;
                 // A transaction runs only when a different fragment is already shown. Reselecting
                 // the current tab changes no fragments but still loads an ad below.
-                if (!(fragment == null || Intrinsics.a(fragment, previousFragment))) {
+                if (!(fragment == null || Intrinsics.areEqual(fragment, previousFragment))) {
                     FragmentTransaction beginTransaction = this$0.getSupportFragmentManager().beginTransaction();
-                    Intrinsics.d(beginTransaction, "supportFragmentManager.beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
                     // A fragment added earlier is shown again rather than added a second time
                     // under the same simple-class-name tag.
                     if (previousFragment.isAdded()) {
                         Fragment fragment2 = this$0.currentFragment;
-                        Intrinsics.c(fragment2);
+                        Intrinsics.checkNotNull(fragment2);
                         // commitAllowingStateLoss lets a switch after the state is saved go
                         // through instead of throwing.
                         beginTransaction.hide(fragment2).show(previousFragment).commitAllowingStateLoss();
                     } else {
                         Fragment fragment3 = this$0.currentFragment;
-                        Intrinsics.c(fragment3);
+                        Intrinsics.checkNotNull(fragment3);
                         beginTransaction.hide(fragment3).add(R.id.container, previousFragment, previousFragment.getClass().getSimpleName()).commitAllowingStateLoss();
                     }
                     this$0.currentFragment = previousFragment;
                 } else if (this$0.currentFragment == null) {
                     FragmentTransaction beginTransaction2 = this$0.getSupportFragmentManager().beginTransaction();
-                    Intrinsics.d(beginTransaction2, "supportFragmentManager.beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction2, "supportFragmentManager.beginTransaction()");
                     beginTransaction2.add(R.id.container, previousFragment, previousFragment.getClass().getSimpleName()).commit();
                     this$0.currentFragment = previousFragment;
                 }

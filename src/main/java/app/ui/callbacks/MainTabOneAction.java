@@ -14,7 +14,7 @@ public final class MainTabOneAction implements ViewModelAction {
     @Override
     public final void call() {
         MainViewModel this$0 = this.viewModel;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.currentTab.setValue(1);
     }
 

@@ -14,7 +14,7 @@ public final class HomeActionTwo implements ViewModelAction {
     @Override
     public final void call() {
         HomeViewModel this$0 = this.viewModel;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.resultLiveData.setValue(2);
     }
 

@@ -21,15 +21,15 @@ public final class HomeBannerClickListener implements OnBannerListener {
     public final void OnBannerClick(Object obj, int i) {
         Fragment this$0 = this.fragment;
         int i2 = HomeFragment.defaultIndex;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (i == 0) {
             // requireContext throws if the fragment is no longer attached when the click arrives.
             Context requireContext = this$0.requireContext();
-            Intrinsics.d(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             QuestionActivity.start(requireContext, 0);
         } else if (i == 1) {
             Context requireContext2 = this$0.requireContext();
-            Intrinsics.d(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             QuestionActivity.start(requireContext2, 2);
         }
     }

@@ -18,8 +18,8 @@ public final class HomeDelayedQuestionTask implements Runnable {
         Integer count2 = this.count;
         BaseFragment fragment2 = this.fragment;
         int i = HomeFragment.defaultIndex;
-        Intrinsics.e(fragment2, "this$0");
-        Intrinsics.d(count2, "it");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
+        Intrinsics.checkNotNullExpressionValue(count2, "it");
         int count3 = count2.intValue();
         if (count3 != 20) {
             if (count3 == 21) {

@@ -17,7 +17,7 @@ public final class HomeDelayedSoundTask implements Runnable {
         // mViewModel must be a HomeViewModel, or the casts below throw.
         HomeFragment this$0 = this.fragment;
         int i = HomeFragment.defaultIndex;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((HomeViewModel) this$0.mViewModel).settingValue1.setValue(0);
         ((HomeViewModel) this$0.mViewModel).settingValue2.setValue(0);
         ((HomeViewModel) this$0.mViewModel).settingValue3.setValue(0);

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
-import app.common.base.utils.PluginUtils
+import common.util.PluginUtils
 import ui.dialog.DismissPopupListener
 import app.feature.main.dialog.FifthPlatformClickListener
 import app.feature.main.dialog.FourthPlatformClickListener

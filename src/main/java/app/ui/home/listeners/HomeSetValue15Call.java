@@ -1,18 +1,20 @@
 package app.ui.home.listeners;
 
+import app.mvvm.base.binding.command.ViewModelAction;
+
 import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 
 /**
  * Posts option 15, special-effect stability, to the home option stream when invoked.
  */
-public final class HomeSetValue15Call implements m.v.a.c.b.a {
+public final class HomeSetValue15Call implements ViewModelAction {
     public final HomeViewModel viewModel;
 
     public HomeSetValue15Call(HomeViewModel homeViewModel) {
         this.viewModel = homeViewModel;
     }
 
-    @Override // m.v.a.c.b.a
+    @Override // ViewModelAction
     public final void call() {
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.selectedOption.setValue(15);

@@ -2,7 +2,7 @@ package app.ui.home.listeners;
 
 import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 
-import app.framework.core.viewmodel.action.ViewModelAction;
+import app.mvvm.base.binding.command.ViewModelAction;
 
 /**
  * Publishes 23 through resultLiveData; the action classes differ only in this constant.

@@ -1,18 +1,20 @@
 package app.ui.home.listeners;
 
+import app.mvvm.base.binding.command.ViewModelAction;
+
 import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 
 /**
  * Posts option 4, a quality level, to the home option stream when invoked.
  */
-public final class HomeSetValue4Call implements m.v.a.c.b.a {
+public final class HomeSetValue4Call implements ViewModelAction {
     public final HomeViewModel viewModel;
 
     public HomeSetValue4Call(HomeViewModel homeViewModel) {
         this.viewModel = homeViewModel;
     }
 
-    @Override // m.v.a.c.b.a
+    @Override // ViewModelAction
     public final void call() {
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.selectedOption.setValue(4);

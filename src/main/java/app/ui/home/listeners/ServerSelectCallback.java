@@ -21,7 +21,7 @@ public final class ServerSelectCallback implements MainSelectTwoDialog.Callback 
     public final void onNameSelected(String it) {
         HomeFragment this$0 = this.fragment;
         int i = HomeFragment.defaultIndex;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MainSelectTwoDialog mainSelectTwoDialog = this$0.footerHolder;
         if (mainSelectTwoDialog != null) {
             Dialog dialog = mainSelectTwoDialog.dialog;
@@ -30,10 +30,10 @@ public final class ServerSelectCallback implements MainSelectTwoDialog.Callback 
             }
         }
         Context requireContext = this$0.requireContext();
-        Intrinsics.d(requireContext, "requireContext()");
-        Intrinsics.d(it, "it");
-        Intrinsics.e(requireContext, "context");
-        Intrinsics.e(it, "str");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
+        Intrinsics.checkNotNullParameter(it, "str");
         Intent intent = new Intent(requireContext, SettingActivity.class);
         // The chosen name travels only under the "nameStr" key, so the reading side must use the
         // same key.

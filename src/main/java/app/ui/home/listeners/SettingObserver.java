@@ -15,7 +15,7 @@ import com.quarevex.sjhzyh.databinding.DialogDownNoticeBinding;
 import com.quarevex.sjhzyh.databinding.DialogGameSelectBinding;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
 
-import app.common.base.util.PluginUtils;
+import common.util.PluginUtils;
 import app.main.ui.dialog.CloseClickListener;
 import ui.dialog.DismissClickListener;
 import ui.dialog.GameLaunchClickListener;
@@ -50,7 +50,7 @@ public final class SettingObserver implements Observer {
         SettingActivity this$0 = this.settingActivity;
         Integer it = (Integer) obj;
         int i = SettingActivity.defaultIndex;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null && it.intValue() == 0) {
             // Once optimized is set, the permission dialog no longer opens; only a toast answers.
             if (this$0.optimized) {
@@ -109,7 +109,7 @@ public final class SettingObserver implements Observer {
         } else if (it != null && it.intValue() == 9) {
             // Items other than "通用" need optimized set before the rewarded video plays. "通用" skips
             // both checks and opens the game picker.
-            if (!Intrinsics.a(this$0.itemName, "通用")) {
+            if (!Intrinsics.areEqual(this$0.itemName, "通用")) {
                 if (!this$0.optimized) {
                     this$0.showToast("请先申请权限");
                     return;
@@ -155,7 +155,7 @@ public final class SettingObserver implements Observer {
                 // 80 = Gravity.BOTTOM
                 attributes.gravity = 80;
                 // Width is a pixel value taken from the screen width, not MATCH_PARENT.
-                attributes.width = PluginUtils.getScreenWidth(gsd.context);
+                attributes.width = PluginUtils.screenWidth(gsd.context);
                 window.setAttributes(attributes);
             }
         } else if (it != null && it.intValue() == 10) {

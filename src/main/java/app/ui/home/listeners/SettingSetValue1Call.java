@@ -1,18 +1,20 @@
 package app.ui.home.listeners;
 
+import app.mvvm.base.binding.command.ViewModelAction;
+
 import com.quarevex.sjhzyh.ui.home.SettingViewModel;
 
 /**
  * Posts option 1 to the settings option stream when invoked, so its observers react.
  */
-public final class SettingSetValue1Call implements m.v.a.c.b.a {
+public final class SettingSetValue1Call implements ViewModelAction {
     public final SettingViewModel viewModel;
 
     public SettingSetValue1Call(SettingViewModel settingViewModel) {
         this.viewModel = settingViewModel;
     }
 
-    @Override // m.v.a.c.b.a
+    @Override // ViewModelAction
     public final void call() {
         SettingViewModel settingViewModel = this.viewModel;
         settingViewModel.selectedOption.setValue(1);

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.quarevex.sjhzyh.ui.tools.KeyViewModel;
 
-import mvvm.binding.view.adapter.PluginUtils;
-import mvvm.base.binding.command.click.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binding for the key screen. Its one variable, viewModel (id 2), drives three click bindings.
@@ -153,9 +153,9 @@ public class ActivityKeyBindingImpl extends ActivityKeyBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            PluginUtils.bindClick(this.backButton, clickBackBind, false);
-            PluginUtils.bindClick(this.firstActionButton, clickBtnBind1, false);
-            PluginUtils.bindClick(this.secondActionButton, clickBtnBind2, false);
+            PluginUtils.bindClickCommand(this.backButton, clickBackBind, false);
+            PluginUtils.bindClickCommand(this.firstActionButton, clickBtnBind1, false);
+            PluginUtils.bindClickCommand(this.secondActionButton, clickBtnBind2, false);
         }
     }
     // dirty flag

@@ -3,8 +3,8 @@ package com.quarevex.sjhzyh.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.app.base.util.PluginUtils;
-import lib.mvvm.base.binding.command.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binding for the main screen: three texts get a selected state from the game state and a click
@@ -31,7 +31,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     static {
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(com.quarevex.sjhzyh.R.id.layout_draw, 4);
+        viewIdMap.put(com.quarevex.sjhzyh.R.id.container, 4);
         viewIdMap.put(com.quarevex.sjhzyh.R.id.top_guide, 5);
         viewIdMap.put(com.quarevex.sjhzyh.R.id.view_header, 6);
     }
@@ -150,8 +150,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (mainViewModel != null) {
-                    // read mainViewModel.gameState
-                    mainViewModelGameState = mainViewModel.gameState;
+                    // read mainViewModel.currentTab
+                    mainViewModelGameState = mainViewModel.currentTab;
                 }
                 // Registering under local field 0 is what routes later value changes of this
                 // LiveData to onFieldChange case 0; a null source drops any earlier observer.
@@ -173,12 +173,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (mainViewModel != null) {
-                    // read mainViewModel.answerClick
-                    mainViewModelAnswerClick = mainViewModel.answerClick;
-                    // read mainViewModel.scoreClick
-                    mainViewModelScoreClick = mainViewModel.scoreClick;
-                    // read mainViewModel.timeClick
-                    mainViewModelTimeClick = mainViewModel.timeClick;
+                    // read mainViewModel.homeCommand
+                    mainViewModelAnswerClick = mainViewModel.homeCommand;
+                    // read mainViewModel.toolsCommand
+                    mainViewModelScoreClick = mainViewModel.toolsCommand;
+                    // read mainViewModel.mineCommand
+                    mainViewModelTimeClick = mainViewModel.mineCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -36,7 +36,7 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
 
   /**
    * Parameter order must match the casts passed by the subclass constructor, which takes layoutTop
-   * from slot 2 and titleText from slot 3.
+   * from slot 4 and titleText from slot 3.
    */
   public ActivityQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layoutBottom, LinearLayout layoutHeader, LinearLayout layoutMiddle,

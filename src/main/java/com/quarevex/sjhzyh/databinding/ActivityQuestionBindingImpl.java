@@ -3,8 +3,8 @@ package com.quarevex.sjhzyh.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.app.base.util.PluginUtils;
-import lib.mvvm.base.binding.command.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binding for the question screen; its only dynamic part is the back click command.
@@ -43,8 +43,8 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding {
             @NonNull android.view.View view, Object[] bindings) {
         // Local field count 0: no LiveData is observed, which is why onFieldChange always returns
         // false.
-        super(bindingComponent, view, 0, (android.widget.LinearLayout) bindings[4], (android.widget.LinearLayout) bindings[5],
-                (android.widget.LinearLayout) bindings[6], (android.widget.RelativeLayout) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        super(bindingComponent, view, 0, (android.widget.LinearLayout) bindings[6], (android.widget.LinearLayout) bindings[2],
+                (android.widget.LinearLayout) bindings[5], (android.widget.RelativeLayout) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.dirtyFlags = -1L;
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
 
-import lib.app.base.util.PluginUtils;
-import lib.mvvm.base.binding.command.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binding for the settings screen: twelve rows get click commands and two views mirror the toggle

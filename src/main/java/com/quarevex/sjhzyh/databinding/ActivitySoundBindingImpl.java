@@ -3,8 +3,8 @@ package com.quarevex.sjhzyh.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.app.base.util.PluginUtils;
-import lib.mvvm.base.binding.command.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binding for the sound screen: seventeen options, the icon and the header each get a click

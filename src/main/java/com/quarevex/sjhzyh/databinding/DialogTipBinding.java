@@ -1,10 +1,14 @@
 package com.quarevex.sjhzyh.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.quarevex.sjhzyh.R;
 
 /**
  * Base binding for the tip dialog, holding four text views and no observable fields.
@@ -38,5 +42,11 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return (DialogTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,8 +19,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 import com.youth.banner.Banner;
 
-import library.common.app.binding.PluginUtils;
-import library.mvvm.app.core.bean.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
  * Binds the home fragment layout to a HomeViewModel. It loads images into the option, toggle and
@@ -511,29 +511,29 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Runs only on bit 8 or 9, so every image view is reloaded together, each with the same
         // false flag.
         if ((dirtyFlags & 0x300L) != 0) {
-            PluginUtils.loadImage(this.headerImage, headerImageValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionOne, firstGroupOptionOneValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionTwo, firstGroupOptionTwoValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionThree, firstGroupOptionThreeValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionFour, firstGroupOptionFourValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionFive, firstGroupOptionFiveValue, false);
-            PluginUtils.loadImage(this.firstGroupOptionSix, firstGroupOptionSixValue, false);
-            PluginUtils.loadImage(this.secondGroupOptionOne, secondGroupOptionOneValue, false);
-            PluginUtils.loadImage(this.secondGroupOptionTwo, secondGroupOptionTwoValue, false);
-            PluginUtils.loadImage(this.thirdGroupOptionOne, thirdGroupOptionOneValue, false);
-            PluginUtils.loadImage(this.thirdGroupOptionTwo, thirdGroupOptionTwoValue, false);
-            PluginUtils.loadImage(this.thirdGroupOptionThree, thirdGroupOptionThreeValue, false);
-            PluginUtils.loadImage(this.fourthGroupToggle, fourthGroupToggleValue, false);
-            PluginUtils.loadImage(this.fifthGroupToggle, fifthGroupToggleValue, false);
-            PluginUtils.loadImage(this.sixthGroupToggle, sixthGroupToggleValue, false);
-            PluginUtils.loadImage(this.seventhGroupToggle, seventhGroupToggleValue, false);
-            PluginUtils.loadImage(this.eighthGroupOptionOne, eighthGroupOptionOneValue, false);
-            PluginUtils.loadImage(this.eighthGroupOptionTwo, eighthGroupOptionTwoValue, false);
-            PluginUtils.loadImage(this.eighthGroupOptionThree, eighthGroupOptionThreeValue, false);
-            PluginUtils.loadImage(this.firstLabel, firstLabelValue, false);
-            PluginUtils.loadImage(this.secondLabel, secondLabelValue, false);
-            PluginUtils.loadImage(this.thirdLabel, thirdLabelValue, false);
-            PluginUtils.loadImage(this.fourthLabel, fourthLabelValue, false);
+            PluginUtils.bindClickCommand(this.headerImage, headerImageValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionOne, firstGroupOptionOneValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionTwo, firstGroupOptionTwoValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionThree, firstGroupOptionThreeValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionFour, firstGroupOptionFourValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionFive, firstGroupOptionFiveValue, false);
+            PluginUtils.bindClickCommand(this.firstGroupOptionSix, firstGroupOptionSixValue, false);
+            PluginUtils.bindClickCommand(this.secondGroupOptionOne, secondGroupOptionOneValue, false);
+            PluginUtils.bindClickCommand(this.secondGroupOptionTwo, secondGroupOptionTwoValue, false);
+            PluginUtils.bindClickCommand(this.thirdGroupOptionOne, thirdGroupOptionOneValue, false);
+            PluginUtils.bindClickCommand(this.thirdGroupOptionTwo, thirdGroupOptionTwoValue, false);
+            PluginUtils.bindClickCommand(this.thirdGroupOptionThree, thirdGroupOptionThreeValue, false);
+            PluginUtils.bindClickCommand(this.fourthGroupToggle, fourthGroupToggleValue, false);
+            PluginUtils.bindClickCommand(this.fifthGroupToggle, fifthGroupToggleValue, false);
+            PluginUtils.bindClickCommand(this.sixthGroupToggle, sixthGroupToggleValue, false);
+            PluginUtils.bindClickCommand(this.seventhGroupToggle, seventhGroupToggleValue, false);
+            PluginUtils.bindClickCommand(this.eighthGroupOptionOne, eighthGroupOptionOneValue, false);
+            PluginUtils.bindClickCommand(this.eighthGroupOptionTwo, eighthGroupOptionTwoValue, false);
+            PluginUtils.bindClickCommand(this.eighthGroupOptionThree, eighthGroupOptionThreeValue, false);
+            PluginUtils.bindClickCommand(this.firstLabel, firstLabelValue, false);
+            PluginUtils.bindClickCommand(this.secondLabel, secondLabelValue, false);
+            PluginUtils.bindClickCommand(this.thirdLabel, thirdLabelValue, false);
+            PluginUtils.bindClickCommand(this.fourthLabel, fourthLabelValue, false);
         }
         // Each apply block must use the same mask as its compute block above. A wider mask here
         // would write the false defaults over real selection state.

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 import com.quarevex.sjhzyh.ui.mine.MineViewModel;
 import com.svkj.lib_trackz.R;
 
-import library.common.app.binding.PluginUtils;
-import library.mvvm.app.core.bean.BindableValue;
+import common.util.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
 
 /**
- * Binds the mine fragment layout to a MineViewModel by loading images into four item views.
+ * Binds the mine fragment layout to a MineViewModel: its four click commands go to four item views.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -174,19 +174,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                thirdItemValue = viewModel.thirdItemValue;
-                secondItemValue = viewModel.secondItemValue;
-                fourthItemValue = viewModel.fourthItemValue;
-                firstItemValue = viewModel.firstItemValue;
+                thirdItemValue = viewModel.getClick3();
+                secondItemValue = viewModel.getClick2();
+                fourthItemValue = viewModel.getClick4();
+                firstItemValue = viewModel.getClick1();
             }
         }
-        // Uses the same 0x3 mask as the read above, so the four images are always loaded together
+        // Uses the same 0x3 mask as the read above, so the four commands are always bound together
         // from one set of values.
         if ((dirtyFlags & 0x3L) != 0) {
-            PluginUtils.loadImage(this.firstItem, firstItemValue, false);
-            PluginUtils.loadImage(this.secondItem, secondItemValue, false);
-            PluginUtils.loadImage(this.thirdItem, thirdItemValue, false);
-            PluginUtils.loadImage(this.fourthItem, fourthItemValue, false);
+            PluginUtils.bindClickCommand(this.firstItem, firstItemValue, false);
+            PluginUtils.bindClickCommand(this.secondItem, secondItemValue, false);
+            PluginUtils.bindClickCommand(this.thirdItem, thirdItemValue, false);
+            PluginUtils.bindClickCommand(this.fourthItem, fourthItemValue, false);
         }
     }
 }

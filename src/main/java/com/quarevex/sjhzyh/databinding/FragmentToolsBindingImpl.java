@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import com.quarevex.sjhzyh.R;
 import com.quarevex.sjhzyh.ui.tools.ToolsViewModel;
 
-import common.mvvm.base.binding.command.BindableValue;
-import common.view.binding.adapter.PluginUtils;
+import app.mvvm.core.binding.command.BindableValue;
+import common.util.PluginUtils;
 
 public class FragmentToolsBindingImpl extends FragmentToolsBinding  {
 

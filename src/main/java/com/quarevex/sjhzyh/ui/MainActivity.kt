@@ -14,23 +14,23 @@ import com.quarevex.sjhzyh.ui.home.HomeFragment
 import com.quarevex.sjhzyh.ui.mine.MineFragment
 import com.quarevex.sjhzyh.ui.tools.ToolsFragment
 import com.svkj.basemvvm.base.MvvmActivity
-import common.ads.plugin.utils.PluginUtils
+import common.util.PluginUtils
 import app.ui.callbacks.MainTabObserver
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.system.exitProcess
 
-class MainActivity :  MvvmActivity<MainViewModel, ActivityMainBinding>() {
+class MainActivity :  MvvmActivity<ActivityMainBinding, MainViewModel>() {
     companion object {
         const val NO_STATE = 0
     }
 
-    private var homeFragment: HomeFragment? = null
-    private var toolsFragment: ToolsFragment? = null
-    private var mineFragment: MineFragment? = null
-    private var currentFragment: Fragment? = null
-    var agreed:Boolean = false;
+    @JvmField var homeFragment: HomeFragment? = null
+    @JvmField var toolsFragment: ToolsFragment? = null
+    @JvmField var mineFragment: MineFragment? = null
+    @JvmField var currentFragment: Fragment? = null
+    @JvmField var agreed:Boolean = false;
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main

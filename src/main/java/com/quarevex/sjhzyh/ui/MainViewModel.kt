@@ -6,18 +6,18 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.ui.callbacks.MainTabOneAction
 import app.ui.callbacks.MainTabTwoAction
 import app.ui.callbacks.MainTabThreeAction
-import common.mvvm.binding.command.base.BindableValue
+import app.mvvm.core.binding.command.BindableValue
 
 class MainViewModel (application: Application) : BaseViewModel(application) {
     /**
      * Starts on tab 1. MainActivity observes this with MainTabObserver.
      */
-    val currentTab = MutableLiveData(1)
+    @JvmField val currentTab = MutableLiveData(1)
 
     /**
      * Each tab action receives this view model.
      */
-    val homeCommand= BindableValue<Any>(MainTabOneAction(this))
-    val toolsCommand= BindableValue<Any>(MainTabTwoAction(this))
-    val mineCommand= BindableValue<Any>(MainTabThreeAction(this))
+    @JvmField val homeCommand= BindableValue<Any>(MainTabOneAction(this))
+    @JvmField val toolsCommand= BindableValue<Any>(MainTabTwoAction(this))
+    @JvmField val mineCommand= BindableValue<Any>(MainTabThreeAction(this))
 }

@@ -9,13 +9,13 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
-import app.ext.util.common.PluginUtils
+import common.util.PluginUtils
 import app.ui.home.listeners.HomeBannerClickListener
 import app.ui.home.listeners.HomeStateObserver
 import ui.dialog.MainSelectDialog
 import ui.dialog.MainSelectTwoDialog
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     var statusBanner: MainSelectDialog? = null
     var footerHolder: MainSelectTwoDialog? = null
@@ -69,7 +69,7 @@ class HomeFragment : MvvmFragment() {
             this as FrameLayout.LayoutParams
             // Example: a 1080 px screen width minus a 108 px result from displayPx gives 972 ×
             // 0.52478 ≈ 510 px of height.
-            height = ((PluginUtils.screenWidth(requireContext()) - PluginUtils.displayPx(requireContext(), 36f)) * 0.52478134110787f).toInt()
+            height = ((PluginUtils.screenWidth(requireContext()) - PluginUtils.dp2px(requireContext(), 36f)) * 0.52478134110787f).toInt()
         }
         (mViewModel as HomeViewModel).resultLiveData.observe(
                 this,

@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.LinearLayout
 import com.quarevex.sjhzyh.databinding.ActivityQuestionBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.ext.util.common.PluginUtils
+import common.util.PluginUtils
 
-class QuestionActivity : MvvmActivity() {
+class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel>() {
 
     override fun getLayoutId(): Int {
         return 2131427368
@@ -59,6 +59,7 @@ class QuestionActivity : MvvmActivity() {
          * The state must be 1 or 2 to change what is shown. Any other value leaves the default
          * layout.
          */
+        @JvmStatic
         fun start(context: Context,state:Int){
             var intent = Intent(context,QuestionActivity::class.java)
             intent.putExtra("state",state)

@@ -11,7 +11,7 @@ import com.quarevex.sjhzyh.bean.HomeStateBean
 import com.quarevex.sjhzyh.databinding.ActivitySettingBinding
 import com.quarevex.sjhzyh.databinding.DialogStartSetBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.ext.util.common.PluginUtils
+import common.util.PluginUtils
 import ui.dialog.LaunchClickListener
 import ui.dialog.NormalNoticeDialog
 import ui.dialog.SelectPopup
@@ -20,7 +20,7 @@ import app.ui.home.listeners.SettingDialogCallback
 import app.ui.home.listeners.SettingObserver
 import app.ui.home.listeners.SettingOptionCallbackImpl
 
-class SettingActivity : MvvmActivity() {
+class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>() {
 
     var itemName:String? = null
     var optimized:Boolean = false
@@ -188,7 +188,7 @@ class SettingActivity : MvvmActivity() {
                 val attributes = window.attributes
                 // The width is the screen width minus the 60f value from displayPx. Example: 1080
                 // − 180 = 900 px.
-                attributes.width = PluginUtils.screenWidth(MyApplication.getAppContext()) - PluginUtils.displayPx(MyApplication.getAppContext(), 60f)
+                attributes.width = PluginUtils.screenWidth(MyApplication.getAppContext()) - PluginUtils.dp2px(MyApplication.getAppContext(), 60f)
                 window.attributes = attributes
             }
             // Progress starts only after the dialog is visible.

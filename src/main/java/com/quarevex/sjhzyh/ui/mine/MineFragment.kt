@@ -5,18 +5,17 @@ import android.widget.LinearLayout
 import com.hhjz.adlib.HHADSDK
 import com.quarevex.sjhzyh.R
 import com.quarevex.sjhzyh.databinding.FragmentMineBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import shared.app.core.ui.mine.FeedListener
-import shared.app.core.ui.mine.MineStateObserver
-import shared.common.core.util.PluginUtils
+import app.ads.AdErrorLogListener
+import app.ads.MineFragmentUpdateObserver
+import common.util.PluginUtils
 
 /**
  * Hosts the mine page; layout, binding slot and view model come from the overrides below, and
  * initView wires the notch margin, the feed ad and the click observer.
  */
-class MineFragment : MvvmFragment() {
-    override fun getViewModel(): BaseViewModel {
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
+    override fun getViewModel(): MineViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
@@ -32,10 +31,10 @@ class MineFragment : MvvmFragment() {
 
     override fun initView(view: View?) {
         //兼容刘海屏幕
-        val layoutParams = (mViewDataBinding as FragmentMineBinding).relativeLayout.layoutParams as LinearLayout.LayoutParams
+        val layoutParams = (mViewDataBinding as FragmentMineBinding).itemViewGroup.layoutParams as LinearLayout.LayoutParams
         // Top margin equals the status bar height so the content sits below a notch; the cast
         // assumes the parent is a LinearLayout.
-        layoutParams.topMargin = PluginUtils.getStatusBarHeight(requireContext()).toInt()
+        layoutParams.topMargin = PluginUtils.statusBarHeight(requireContext()).toInt()
 
         //加载信息流广告
         HHADSDK.loadFeed(
@@ -43,10 +42,10 @@ class MineFragment : MvvmFragment() {
             (mViewDataBinding as FragmentMineBinding).frameLayout,
             "xxl2",
             "我的页面信息流",
-            FeedListener()
+            AdErrorLogListener()
         )
 
-        (mViewModel as MineViewModel).clickState.observe(this, MineStateObserver(this))
+        (mViewModel as MineViewModel).clickState.observe(this, MineFragmentUpdateObserver(this))
     }
 
     override fun initData() {

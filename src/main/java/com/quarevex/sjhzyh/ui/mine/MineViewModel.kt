@@ -3,11 +3,11 @@ package com.quarevex.sjhzyh.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import shared.app.core.ui.mine.Click1Action
-import shared.app.core.ui.mine.Click2Action
-import shared.app.core.ui.mine.Click3Action
-import shared.app.core.ui.mine.Click4Action
-import shared.mvvm.core.binding.command.BindableValue
+import app.ads.MineSetValue1
+import app.ads.MineSetValue2
+import app.ads.MineSetValue3
+import app.ads.MineSetValue4
+import app.mvvm.core.binding.command.BindableValue
 
 /**
  * Each click command is handed this view model so the action can write a distinct value into
@@ -22,11 +22,11 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * The clickState values written by these actions are handled by MineStateObserver in
      * MineFragment.
      */
-    val click1 = BindableValue<Any>(Click1Action(this))
+    val click1 = BindableValue<Any>(MineSetValue1(this))
 
-    val click2 = BindableValue<Any>(Click2Action(this))
+    val click2 = BindableValue<Any>(MineSetValue2(this))
 
-    val click3 = BindableValue<Any>(Click3Action(this))
+    val click3 = BindableValue<Any>(MineSetValue3(this))
 
-    val click4 = BindableValue<Any>(Click4Action(this))
+    val click4 = BindableValue<Any>(MineSetValue4(this))
 }

@@ -21,8 +21,8 @@ import ui.dialog.KeySetCancelListener
 import ui.dialog.KeySetConfirmListener
 import ui.dialog.KeySetDismissListener
 import ui.dialog.KeySetSuccessDialog
-import shared.app.core.ui.tools.KeyActivityHost
-import shared.common.core.util.PluginUtils
+import app.ui.home.callbacks.KeyActivityHost
+import common.util.PluginUtils
 import java.util.Random
 
 /**
@@ -53,7 +53,7 @@ class KeyActivity : MvvmActivity<ActivityKeyBinding, KeyViewModel>() {
         val layoutParams =
             (mViewDataBinding as ActivityKeyBinding).containerLayout.layoutParams as LinearLayout.LayoutParams
         // Top margin equals the status bar height; the cast assumes a LinearLayout parent.
-        layoutParams.topMargin = PluginUtils.getStatusBarHeight(this).toInt()
+        layoutParams.topMargin = PluginUtils.statusBarHeight(this).toInt()
 
         showInner()
         lister()

@@ -3,7 +3,7 @@ package com.quarevex.sjhzyh.ui.tools
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import shared.mvvm.core.binding.command.BindableValue
+import app.mvvm.core.binding.command.BindableValue
 
 /**
  * Buttons write a fixed code into clickState for KeyActivity to act on.

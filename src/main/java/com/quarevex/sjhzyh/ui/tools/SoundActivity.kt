@@ -9,7 +9,7 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.quarevex.sjhzyh.R
 import com.quarevex.sjhzyh.databinding.ActivitySoundBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import shared.common.core.util.PluginUtils
+import common.util.PluginUtils
 import java.io.IOException
 
 /**
@@ -37,7 +37,7 @@ class SoundActivity : MvvmActivity<ActivitySoundBinding, SoundViewModel>() {
         //兼容刘海屏幕
         val layoutParams =
             (mViewDataBinding as ActivitySoundBinding).containerLayout.layoutParams as LinearLayout.LayoutParams
-        layoutParams.topMargin = PluginUtils.getStatusBarHeight(this).toInt()
+        layoutParams.topMargin = PluginUtils.statusBarHeight(this).toInt()
 
         //显示插屏广告
         showInner()

@@ -3,7 +3,7 @@ package com.quarevex.sjhzyh.ui.tools
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import shared.mvvm.core.binding.command.BindableValue
+import app.mvvm.core.binding.command.BindableValue
 
 /**
  * Eighteen commands, each writing its own number to clickState, which SoundActivity uses as the
