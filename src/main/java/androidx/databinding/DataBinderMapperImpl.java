@@ -18,6 +18,14 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_about_us) return new com.quarevex.sjhzyh.databinding.ActivityAboutUsBindingImpl(component, view);
         if (layoutId == R.layout.activity_contact_us) return new com.quarevex.sjhzyh.databinding.ActivityContactUsBindingImpl(component, view);
         if (layoutId == R.layout.dialog_tip) return new com.quarevex.sjhzyh.databinding.DialogTipBindingImpl(component, view);
+        if (layoutId == R.layout.activity_setting) return new com.quarevex.sjhzyh.databinding.ActivitySettingBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_down_notice) return new com.quarevex.sjhzyh.databinding.DialogDownNoticeBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_game_select) return new com.quarevex.sjhzyh.databinding.DialogGameSelectBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_normal_notice) return new com.quarevex.sjhzyh.databinding.DialogNormalNoticeBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_start_set) return new com.quarevex.sjhzyh.databinding.DialogStartSetBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_home) return new com.quarevex.sjhzyh.databinding.FragmentHomeBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_main_select) return new com.quarevex.sjhzyh.databinding.DialogMainSelectBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_main_select_two) return new com.quarevex.sjhzyh.databinding.DialogMainSelectTwoBindingImpl(component, view);
         return null;
     }
 }

@@ -23,8 +23,8 @@ public final class DownStatusTask implements Runnable {
         SharedPreferences.Editor edit = this.pluginDialog.context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
         edit.putInt("downStatus", 1);
         edit.commit();
-        this.pluginDialog.binding.downloadAnim.cancelAnimation();
-        this.pluginDialog.binding.downloadAnim.setVisibility(View.INVISIBLE);
-        this.pluginDialog.refreshStatus();
+        this.pluginDialog.binding.animationView.cancelAnimation();
+        this.pluginDialog.binding.animationView.setVisibility(View.INVISIBLE);
+        this.pluginDialog.showNotice();
     }
 }

@@ -24,8 +24,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StartSetDialog startSetDialog = this.startSetDialog;
         StartSetDialog.Callback callback = this.callback;
-        // Until startButton is selected, a click only shows a toast and the dialog stays open.
-        if (!startSetDialog.binding.startButton.isSelected()) {
+        // Until labelText is selected, a click only shows a toast and the dialog stays open.
+        if (!startSetDialog.binding.labelText.isSelected()) {
             PluginUtils.showToast(startSetDialog.context, "请等待配置完成");
             return;
         }

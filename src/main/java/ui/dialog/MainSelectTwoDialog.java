@@ -15,6 +15,7 @@ public class MainSelectTwoDialog {
     public Dialog dialog = null;
 
     public interface Callback {
+        void onServerSelected(String name);
     }
 
     public MainSelectTwoDialog(Context context) {

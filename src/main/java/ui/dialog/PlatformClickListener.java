@@ -21,6 +21,6 @@ public final class PlatformClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.selectPlatform("吃鸡-国服平板HD");
+        serverSelectCallback.onServerSelected("吃鸡-国服平板HD");
     }
 }

@@ -21,6 +21,6 @@ public final class PlatformClickListenerE implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.selectPlatform("LOL手游-国际服");
+        serverSelectCallback.onServerSelected("LOL手游-国际服");
     }
 }

@@ -21,6 +21,6 @@ public final class PlatformClickListenerF implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.selectPlatform("蛋仔-国服");
+        serverSelectCallback.onServerSelected("蛋仔-国服");
     }
 }

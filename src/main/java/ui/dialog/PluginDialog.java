@@ -55,7 +55,7 @@ public class PluginDialog {
                     binding.animationView.setVisibility(View.VISIBLE);
                     // The animation view is shown at once, and the follow-up task runs 3000 ms
                     // later on the view's own handler.
-                    binding.animationView.postDelayed(new SpanDelayedTask(this),3000);
+                    binding.animationView.postDelayed(new DownStatusTask(PluginDialog.this),3000);
                 }
             };
             // 设置可点击样式

@@ -83,9 +83,9 @@ public class SelectPopup {
         if (this.selectedIndex < options.size()){
             adapter.selectedPosition = this.selectedIndex;
         }
-        adapter.onItemClickListener = new SelectPopupItemClickListener(this);
+        adapter.onItemClickListener = new SelectAdapterListener(this);
         recyclerView.setAdapter(adapter);
-        popupWindow.setOnDismissListener(new SelectPopupDismissListener(this));
+        popupWindow.setOnDismissListener(new PopupDismissListener(this));
         popupWindow.setContentView(rootView);
         popupWindow.setAnimationStyle(2131821266); // 这是设置动画的方法
         // Focusable together with outside-touchable lets a tap outside the popup dismiss it.

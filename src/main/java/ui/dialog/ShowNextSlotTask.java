@@ -13,7 +13,7 @@ public final class ShowNextSlotTask implements Runnable {
     }
 
     /**
-     * Progress 1 to 7 reveals stepAnim2 to stepAnim8. Any other value reveals nothing, yet still
+     * Progress 1 to 7 reveals animation2 to animation8. Any other value reveals nothing, yet still
      * increments and advances.
      */
     @Override
@@ -21,29 +21,29 @@ public final class ShowNextSlotTask implements Runnable {
         StartSetDialog startSetDialog = this.startSetDialog;
         int i = startSetDialog.progress;
         if (i == 1) {
-            startSetDialog.binding.stepAnim2.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim2.playAnimation();
+            startSetDialog.binding.animation2.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation2.playAnimation();
         } else if (i == 2) {
-            startSetDialog.binding.stepAnim3.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim3.playAnimation();
+            startSetDialog.binding.animation3.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation3.playAnimation();
         } else if (i == 3) {
-            startSetDialog.binding.stepAnim4.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim4.playAnimation();
+            startSetDialog.binding.animation4.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation4.playAnimation();
         } else if (i == 4) {
-            startSetDialog.binding.stepAnim5.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim5.playAnimation();
+            startSetDialog.binding.animation5.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation5.playAnimation();
         } else if (i == 5) {
-            startSetDialog.binding.stepAnim6.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim6.playAnimation();
+            startSetDialog.binding.animation6.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation6.playAnimation();
         } else if (i == 6) {
-            startSetDialog.binding.stepAnim7.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim7.playAnimation();
+            startSetDialog.binding.animation7.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation7.playAnimation();
         } else if (i == 7) {
-            startSetDialog.binding.stepAnim8.setVisibility(View.VISIBLE);
-            startSetDialog.binding.stepAnim8.playAnimation();
+            startSetDialog.binding.animation8.setVisibility(View.VISIBLE);
+            startSetDialog.binding.animation8.playAnimation();
         }
         // Incrementing before advanceProgress moves the next run on one step: progress 3 shows
-        // stepAnim4, then becomes 4.
+        // animation4, then becomes 4.
         startSetDialog.progress++;
         startSetDialog.advanceProgress();
     }

@@ -13,14 +13,14 @@ public final class ShowNextTask implements Runnable {
     }
 
     /**
-     * Shows stepAnim1 whatever progress is, then increments it. From 0 it becomes 1, which
-     * ShowNextSlotTask maps to stepAnim2.
+     * Shows animation1 whatever progress is, then increments it. From 0 it becomes 1, which
+     * ShowNextSlotTask maps to animation2.
      */
     @Override
     public final void run() {
         StartSetDialog startSetDialog = this.startSetDialog;
-        startSetDialog.binding.stepAnim1.setVisibility(View.VISIBLE);
-        startSetDialog.binding.stepAnim1.playAnimation();
+        startSetDialog.binding.animation1.setVisibility(View.VISIBLE);
+        startSetDialog.binding.animation1.playAnimation();
         startSetDialog.progress++;
         startSetDialog.advanceProgress();
     }

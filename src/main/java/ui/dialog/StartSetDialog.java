@@ -27,9 +27,9 @@ public class StartSetDialog {
      */
     public final void advanceProgress() {
         if (progress == 0){
-            binding.animation1.postDelayed(new StartSetInitialStep(this),500);
+            binding.animation1.postDelayed(new ShowNextTask(this),500);
         } else if (progress > 0 && progress <= 7) {
-            binding.animation1.postDelayed(new StartSetNextStep(this),1000);
+            binding.animation1.postDelayed(new ShowNextSlotTask(this),1000);
 
         }else {
             // Selecting the label turns on its selected-state styling, such as marquee scrolling.

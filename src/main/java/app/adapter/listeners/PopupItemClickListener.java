@@ -33,7 +33,7 @@ public class PopupItemClickListener implements View.OnClickListener {
         if (null != adapter.onItemClickListener && null != holder) {
             int position = holder.getLayoutPosition();
             // A negative layout position means the holder is not laid out. Returning here keeps it
-            // from being used as a dataList index.
+            // from being used as an options index.
             if (position < 0) return;
             BaseQuickAdapter.OnItemClickListener adapterListener = adapter.onItemClickListener;
             position = holder.getLayoutPosition();
@@ -43,10 +43,10 @@ public class PopupItemClickListener implements View.OnClickListener {
             // selection.
             popAdapter.selectedPosition = position;
             popAdapter.notifyDataSetChanged();
-            SelectPopup.Callback callback = popup.callback;
-            String nameStr = popup.dataList.get(position).getNameStr();
+            SelectPopup.Callback callback = popup.listener;
+            String nameStr = popup.options.get(position).getNameStr();
             SettingOptionCallbackImpl optionCallback = (SettingOptionCallbackImpl) callback;
-            int type = optionCallback.type;
+            int type = optionCallback.option;
             SettingActivity activity = optionCallback.activity;
             ActivitySettingBinding binding = (ActivitySettingBinding) activity.mViewDataBinding;
             // type picks the setting row: 0 to 7 map to states 1, 2, 3, 41 to 44 and 5. Any other

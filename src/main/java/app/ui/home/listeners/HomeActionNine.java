@@ -6,7 +6,7 @@ import app.mvvm.base.binding.command.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Publishes 9 on resultLiveData. Observers branch on this exact number.
+ * Publishes 9 on selectedOption. Observers branch on this exact number.
  */
 public final class HomeActionNine implements ViewModelAction {
     public final HomeViewModel viewModel;
@@ -15,7 +15,7 @@ public final class HomeActionNine implements ViewModelAction {
     public final void call() {
         HomeViewModel this$0 = this.viewModel;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.resultLiveData.setValue(9);
+        this$0.selectedOption.setValue(9);
     }
 
     public HomeActionNine(HomeViewModel homeViewModel) {

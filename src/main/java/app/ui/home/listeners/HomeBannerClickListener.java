@@ -20,7 +20,7 @@ public final class HomeBannerClickListener implements OnBannerListener {
     @Override
     public final void OnBannerClick(Object obj, int i) {
         Fragment this$0 = this.fragment;
-        int i2 = HomeFragment.defaultIndex;
+        int i2 = HomeFragment.REQUEST_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (i == 0) {
             // requireContext throws if the fragment is no longer attached when the click arrives.

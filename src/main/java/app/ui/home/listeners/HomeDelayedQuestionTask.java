@@ -17,7 +17,7 @@ public final class HomeDelayedQuestionTask implements Runnable {
     public final void run() {
         Integer count2 = this.count;
         BaseFragment fragment2 = this.fragment;
-        int i = HomeFragment.defaultIndex;
+        int i = HomeFragment.REQUEST_ID;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
         Intrinsics.checkNotNullExpressionValue(count2, "it");
         int count3 = count2.intValue();

@@ -16,16 +16,16 @@ public final class HomeDelayedSoundTask implements Runnable {
     public final void run() {
         // mViewModel must be a HomeViewModel, or the casts below throw.
         HomeFragment this$0 = this.fragment;
-        int i = HomeFragment.defaultIndex;
+        int i = HomeFragment.REQUEST_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((HomeViewModel) this$0.mViewModel).settingValue1.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue2.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue3.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue4.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue5.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue6.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue7.setValue(0);
-        ((HomeViewModel) this$0.mViewModel).settingValue8.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).qualityLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).frameRateLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).gpuLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).shadowLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).antiAliasLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).specialEffectLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).multiplayerLevel.setValue(0);
+        ((HomeViewModel) this$0.mViewModel).soundLevel.setValue(0);
         this$0.showToast("一键还原成功");
     }
 

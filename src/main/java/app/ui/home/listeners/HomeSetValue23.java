@@ -5,7 +5,7 @@ import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 import app.mvvm.base.binding.command.ViewModelAction;
 
 /**
- * Publishes 23 through resultLiveData; the action classes differ only in this constant.
+ * Publishes 23 through selectedOption; the action classes differ only in this constant.
  */
 public final class HomeSetValue23 implements ViewModelAction {
     public final HomeViewModel viewModel;
@@ -17,6 +17,6 @@ public final class HomeSetValue23 implements ViewModelAction {
     @Override
     public final void call() {
         HomeViewModel viewModel = this.viewModel;
-        viewModel.resultLiveData.setValue(23);
+        viewModel.selectedOption.setValue(23);
     }
 }

@@ -18,8 +18,8 @@ import com.quarevex.sjhzyh.ui.tools.SoundActivity;
 
 import ui.dialog.MainSelectDialog;
 import ui.dialog.MainSelectDismissListener;
-import app.core.ui.dialog.MainSelectFirstListener;
-import app.core.ui.dialog.MainSelectSecondListener;
+import ui.dialog.MainSelectConfirmListener;
+import ui.dialog.MainSelectCancelListener;
 
 /**
  * Routes each value posted to the home option stream to an action: 1 opens the question screen,
@@ -122,7 +122,7 @@ public final class HomeStateObserver implements Observer {
                 MainSelectDialog mainSelectDialog = new MainSelectDialog(context);
                 // The callback carries the chosen option so the dialog's buttons can act on that
                 // setting.
-                HomeOptionSelectCallback callback = new HomeOptionSelectCallback(homeFragment, intValue);
+                HomeSelectOptionAction callback = new HomeSelectOptionAction(homeFragment, intValue);
                 // The dialog and its layout are built only once per instance
                 if (mainSelectDialog.dialog == null) {
                     LayoutInflater inflater = LayoutInflater.from(context);
@@ -135,8 +135,8 @@ public final class HomeStateObserver implements Observer {
                 }
                 // Listeners are set again on every show because each call builds a new callback
                 // for the current option.
-                mainSelectDialog.binding.firstButton.setOnClickListener(new MainSelectFirstListener(mainSelectDialog, callback));
-                mainSelectDialog.binding.secondButton.setOnClickListener(new MainSelectSecondListener(mainSelectDialog, callback));
+                mainSelectDialog.binding.firstButton.setOnClickListener(new MainSelectConfirmListener(mainSelectDialog, callback));
+                mainSelectDialog.binding.secondButton.setOnClickListener(new MainSelectCancelListener(mainSelectDialog, callback));
                 mainSelectDialog.binding.closeButton.setOnClickListener(new MainSelectDismissListener(mainSelectDialog));
                 mainSelectDialog.dialog.show();
                 // Window attributes are changed after show(), and only when the dialog has a
@@ -160,7 +160,7 @@ public final class HomeStateObserver implements Observer {
         // True here only for options 20 and 21. Everything else from 22 on goes to the branches
         // below.
         if (inRange) {
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).contentLayout.postDelayed(new HomeValueDelayedTask(option, homeFragment), 800L);
+            ((FragmentHomeBinding) homeFragment.mViewDataBinding).contentLayout.postDelayed(new HomeDelayedQuestionTask(option, homeFragment), 800L);
             return;
         } else if (option != null && option.intValue() == 22) {
             SoundActivity.Companion companion = SoundActivity.Companion;
@@ -168,7 +168,7 @@ public final class HomeStateObserver implements Observer {
             companion.startSelf(context);
             return;
         } else if (option != null && option.intValue() == 23) {
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).imageF.postDelayed(new HomeFragmentDelayedTask(homeFragment), 1000);
+            ((FragmentHomeBinding) homeFragment.mViewDataBinding).firstGroupOptionOne.postDelayed(new HomeDelayedSoundTask(homeFragment), 1000);
             return;
         } else {
             return;

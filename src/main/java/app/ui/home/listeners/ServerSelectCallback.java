@@ -18,11 +18,11 @@ public final class ServerSelectCallback implements MainSelectTwoDialog.Callback 
      * null, and then opens SettingActivity with the chosen name.
      */
     @Override
-    public final void onNameSelected(String it) {
+    public final void onServerSelected(String it) {
         HomeFragment this$0 = this.fragment;
-        int i = HomeFragment.defaultIndex;
+        int i = HomeFragment.REQUEST_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MainSelectTwoDialog mainSelectTwoDialog = this$0.footerHolder;
+        MainSelectTwoDialog mainSelectTwoDialog = this$0.mainSelectTwoDialog;
         if (mainSelectTwoDialog != null) {
             Dialog dialog = mainSelectTwoDialog.dialog;
             if (dialog != null) {

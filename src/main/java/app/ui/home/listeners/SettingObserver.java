@@ -16,21 +16,21 @@ import com.quarevex.sjhzyh.databinding.DialogGameSelectBinding;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
 
 import common.util.PluginUtils;
-import app.main.ui.dialog.CloseClickListener;
+import ui.dialog.DismissClickListenerC;
 import ui.dialog.DismissClickListener;
 import ui.dialog.GameLaunchClickListener;
-import app.main.ui.dialog.GameSelect10Listener;
-import app.main.ui.dialog.GameSelect11Listener;
-import app.main.ui.dialog.GameSelect12Listener;
-import app.main.ui.dialog.GameSelect1Listener;
+import ui.dialog.GameClickListenerK;
+import ui.dialog.GameClickListenerJ;
+import ui.dialog.GameClickListenerF;
+import ui.dialog.GameClickListenerI;
 import ui.dialog.GameSelect2Listener;
 import ui.dialog.GameSelect3Listener;
-import app.main.ui.dialog.GameSelect4Listener;
-import app.main.ui.dialog.GameSelect5Listener;
-import app.main.ui.dialog.GameSelect6Listener;
-import app.main.ui.dialog.GameSelect7Listener;
-import app.main.ui.dialog.GameSelect8Listener;
-import app.main.ui.dialog.GameSelect9Listener;
+import ui.dialog.GameClickListenerO;
+import ui.dialog.GameClickListenerG;
+import ui.dialog.GameClickListenerH;
+import ui.dialog.GameClickListenerL;
+import ui.dialog.GameClickListenerM;
+import ui.dialog.GameClickListener;
 import ui.dialog.GameSelectDialog;
 import ui.dialog.NormalNoticeDialog;
 import ui.dialog.PermissionClickListener;
@@ -74,7 +74,7 @@ public final class SettingObserver implements Observer {
                 dk.dialog.setCancelable(false);
             }
             dk.showNotice();
-            dk.binding.closeView.setOnClickListener(new CloseClickListener(dk));
+            dk.binding.closeView.setOnClickListener(new DismissClickListenerC(dk));
             dk.binding.cancelView.setOnClickListener(new DismissClickListener(dk));
             dk.binding.confirmView.setOnClickListener(new PermissionClickListener(dk, listener));
             dk.dialog.show();
@@ -114,8 +114,8 @@ public final class SettingObserver implements Observer {
                     this$0.showToast("请先申请权限");
                     return;
                 }
-                // Uses reward slot "sp1". SettingRewardCallback receives the outcome.
-                HHADSDK.loadReward(this$0, "sp1", "设置界面展示激励视频", new SettingRewardCallback(this$0));
+                // Uses reward slot "sp1". SettingAdListener receives the outcome.
+                HHADSDK.loadReward(this$0, "sp1", "设置界面展示激励视频", new SettingAdListener(this$0));
                 return;
             }
             Context context;
@@ -134,18 +134,18 @@ public final class SettingObserver implements Observer {
             }
             // Each of the twelve game views gets its own listener. Confirm passes the choice to
             // callback.
-            gsd.binding.game1.setOnClickListener(new GameSelect1Listener(gsd));
+            gsd.binding.game1.setOnClickListener(new GameClickListenerI(gsd));
             gsd.binding.game2.setOnClickListener(new GameSelect2Listener(gsd));
             gsd.binding.game3.setOnClickListener(new GameSelect3Listener(gsd));
-            gsd.binding.game4.setOnClickListener(new GameSelect4Listener(gsd));
-            gsd.binding.game5.setOnClickListener(new GameSelect5Listener(gsd));
-            gsd.binding.game6.setOnClickListener(new GameSelect6Listener(gsd));
-            gsd.binding.game7.setOnClickListener(new GameSelect7Listener(gsd));
-            gsd.binding.game8.setOnClickListener(new GameSelect8Listener(gsd));
-            gsd.binding.game9.setOnClickListener(new GameSelect9Listener(gsd));
-            gsd.binding.game10.setOnClickListener(new GameSelect10Listener(gsd));
-            gsd.binding.game11.setOnClickListener(new GameSelect11Listener(gsd));
-            gsd.binding.game12.setOnClickListener(new GameSelect12Listener(gsd));
+            gsd.binding.game4.setOnClickListener(new GameClickListenerO(gsd));
+            gsd.binding.game5.setOnClickListener(new GameClickListenerG(gsd));
+            gsd.binding.game6.setOnClickListener(new GameClickListenerH(gsd));
+            gsd.binding.game7.setOnClickListener(new GameClickListenerL(gsd));
+            gsd.binding.game8.setOnClickListener(new GameClickListenerM(gsd));
+            gsd.binding.game9.setOnClickListener(new GameClickListener(gsd));
+            gsd.binding.game10.setOnClickListener(new GameClickListenerK(gsd));
+            gsd.binding.game11.setOnClickListener(new GameClickListenerJ(gsd));
+            gsd.binding.game12.setOnClickListener(new GameClickListenerF(gsd));
             gsd.binding.confirmView.setOnClickListener(new GameLaunchClickListener(gsd, callback));
             gsd.dialog.show();
             Window window = gsd.dialog.getWindow();

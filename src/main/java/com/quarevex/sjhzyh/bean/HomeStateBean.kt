@@ -1,7 +1,7 @@
 package com.quarevex.sjhzyh.bean
 
 /**
- * EventBus payload. MainActivity copies each field into the same-named HomeFragment LiveData.
+ * EventBus payload. MainActivity copies the eight fields, in order, into HomeFragment's eight option states.
  */
 class HomeStateBean {
     var state1 = 0;

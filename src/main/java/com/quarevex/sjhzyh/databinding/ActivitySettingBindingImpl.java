@@ -144,7 +144,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[18]);
         this.dirtyFlags = -1L;
         this.titleRow.setTag(null);
-        this.subtitleRow.setTag(null);
+        this.ivPermission.setTag(null);
         this.detailRow.setTag(null);
         this.actionRow.setTag(null);
         this.toggleIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
@@ -291,7 +291,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             }
                 if (viewModel != null) {
                     // read viewModel.toggleState
-                    viewModelToggleState = viewModel.toggleState;
+                    viewModelToggleState = viewModel.levelLiveData;
                 }
                 // Observing under local field 0 routes toggle changes to onFieldChange; a null
                 // source removes the old observer.
@@ -309,7 +309,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         // runs which command.
         if ((dirtyFlags & 0x6L) != 0) {
             PluginUtils.bindClickCommand(this.titleRow, viewModelRow7Text, false);
-            PluginUtils.bindClickCommand(this.subtitleRow, viewModelTitleText, false);
+            PluginUtils.bindClickCommand(this.ivPermission, viewModelTitleText, false);
             PluginUtils.bindClickCommand(this.detailRow, viewModelDetailText, false);
             // The toggle icon gets the back command here and its selected state below.
             PluginUtils.bindClickCommand(this.toggleIcon, viewModelClickBack, false);

@@ -1,13 +1,16 @@
 package com.quarevex.sjhzyh.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.quarevex.sjhzyh.R;
 
 /**
  * Base binding for the start dialog; the eight image views and the first text view are taken by
@@ -70,5 +73,11 @@ public abstract class DialogStartSetBinding extends ViewDataBinding {
     this.animation7 = animation7;
     this.animation8 = animation8;
     this.labelText = labelText;
+  }
+
+  @NonNull
+  public static DialogStartSetBinding inflate(@NonNull LayoutInflater inflater) {
+    return (DialogStartSetBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.dialog_start_set, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -30,76 +30,76 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final AppCompatImageView imageC;
 
   @NonNull
-  public final LinearLayout content;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final RelativeLayout headLayout;
+  public final RelativeLayout headerLayout;
 
   @NonNull
-  public final AppCompatImageView imageF;
+  public final AppCompatImageView firstGroupOptionOne;
 
   @NonNull
-  public final AppCompatImageView imageG;
+  public final AppCompatImageView firstGroupOptionTwo;
 
   @NonNull
-  public final AppCompatImageView imageH;
+  public final AppCompatImageView firstGroupOptionThree;
 
   @NonNull
-  public final AppCompatImageView imageI;
+  public final AppCompatImageView firstGroupOptionFour;
 
   @NonNull
-  public final AppCompatImageView imageJ;
+  public final AppCompatImageView firstGroupOptionFive;
 
   @NonNull
-  public final AppCompatImageView imageK;
+  public final AppCompatImageView firstGroupOptionSix;
 
   @NonNull
-  public final AppCompatImageView imageL;
+  public final AppCompatImageView secondGroupOptionOne;
 
   @NonNull
-  public final AppCompatImageView imageM;
+  public final AppCompatImageView secondGroupOptionTwo;
 
   @NonNull
-  public final AppCompatImageView imageN;
+  public final AppCompatImageView thirdGroupOptionOne;
 
   @NonNull
-  public final AppCompatImageView imageO;
+  public final AppCompatImageView thirdGroupOptionTwo;
 
   @NonNull
-  public final AppCompatImageView imageP;
+  public final AppCompatImageView thirdGroupOptionThree;
 
   @NonNull
-  public final AppCompatImageView imageQ;
+  public final AppCompatImageView fourthGroupToggle;
 
   @NonNull
-  public final AppCompatImageView imageR;
+  public final AppCompatImageView fifthGroupToggle;
 
   @NonNull
-  public final AppCompatImageView imageS;
+  public final AppCompatImageView sixthGroupToggle;
 
   @NonNull
-  public final AppCompatImageView imageT;
+  public final AppCompatImageView seventhGroupToggle;
 
   @NonNull
-  public final AppCompatImageView imageU;
+  public final AppCompatImageView eighthGroupOptionOne;
 
   @NonNull
-  public final AppCompatImageView imageV;
+  public final AppCompatImageView eighthGroupOptionTwo;
 
   @NonNull
-  public final AppCompatImageView imageW;
+  public final AppCompatImageView eighthGroupOptionThree;
 
   @NonNull
-  public final AppCompatTextView textX;
+  public final AppCompatTextView firstLabel;
 
   @NonNull
-  public final AppCompatTextView textY;
+  public final AppCompatTextView secondLabel;
 
   @NonNull
-  public final AppCompatTextView textZ;
+  public final AppCompatTextView thirdLabel;
 
   @NonNull
-  public final AppCompatTextView textA;
+  public final AppCompatTextView fourthLabel;
 
   /**
    * Bindable view model; nothing in this base class assigns it, so it stays null until a subclass
@@ -138,33 +138,33 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.banner = banner;
     this.cardView = cardView;
     this.imageC = imageC;
-    this.content = content;
-    this.headLayout = headLayout;
-    // Fields imageF through imageV are filled from the parameters with the 1 suffix, not from the
-    // same-named parameters imageF through imageT earlier in the list.
-    this.imageF = imageF1;
-    this.imageG = imageG1;
-    this.imageH = imageH1;
-    this.imageI = imageI1;
-    this.imageJ = imageJ1;
-    this.imageK = imageK1;
-    this.imageL = imageL1;
-    this.imageM = imageM1;
-    this.imageN = imageN1;
-    this.imageO = imageO1;
-    this.imageP = imageP1;
-    this.imageQ = imageQ1;
-    this.imageR = imageR1;
-    this.imageS = imageS1;
-    this.imageT = imageT1;
-    this.imageU = imageU1;
-    this.imageV = imageV1;
-    // imageW has no suffixed twin, so it comes straight from the imageW parameter.
-    this.imageW = imageW;
-    // textX through textA keep the same-named parameters; testX through testB are dropped.
-    this.textX = textX;
-    this.textY = textY;
-    this.textZ = textZ;
-    this.textA = textA;
+    this.contentLayout = content;
+    this.headerLayout = headLayout;
+    // The option fields are filled from the parameters with the 1 suffix, not from the
+    // parameters imageF through imageT earlier in the list.
+    this.firstGroupOptionOne = imageF1;
+    this.firstGroupOptionTwo = imageG1;
+    this.firstGroupOptionThree = imageH1;
+    this.firstGroupOptionFour = imageI1;
+    this.firstGroupOptionFive = imageJ1;
+    this.firstGroupOptionSix = imageK1;
+    this.secondGroupOptionOne = imageL1;
+    this.secondGroupOptionTwo = imageM1;
+    this.thirdGroupOptionOne = imageN1;
+    this.thirdGroupOptionTwo = imageO1;
+    this.thirdGroupOptionThree = imageP1;
+    this.fourthGroupToggle = imageQ1;
+    this.fifthGroupToggle = imageR1;
+    this.sixthGroupToggle = imageS1;
+    this.seventhGroupToggle = imageT1;
+    this.eighthGroupOptionOne = imageU1;
+    this.eighthGroupOptionTwo = imageV1;
+    // The last option has no suffixed twin, so it comes straight from the imageW parameter.
+    this.eighthGroupOptionThree = imageW;
+    // The four labels come from textX through textA; testX through testB are dropped.
+    this.firstLabel = textX;
+    this.secondLabel = textY;
+    this.thirdLabel = textZ;
+    this.fourthLabel = textA;
   }
 }

@@ -232,7 +232,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.mViewmodel = (HomeViewModel) variable;
+            this.mViewModel = (HomeViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -368,7 +368,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags = 0;
         }
         // Read once so the whole pass uses one view model. It may be null.
-        HomeViewModel viewmodel = mViewmodel;
+        HomeViewModel viewmodel = mViewModel;
         BindableValue<Object> headerImageValue = null;
         BindableValue<Object> firstGroupOptionOneValue = null;
         BindableValue<Object> firstGroupOptionTwoValue = null;
@@ -446,7 +446,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // 0x301 is bit 0 (this LiveData) plus bit 8 (view model) plus bit 9 (full rebind).
             // Each selection block below uses its own bit with the same two upper bits.
             if ((dirtyFlags & 0x301L) != 0) {
-                LiveData<Integer> fifthGroupSelection = viewmodel != null ? viewmodel.fifthGroupSelection : null;
+                LiveData<Integer> fifthGroupSelection = viewmodel != null ? viewmodel.antiAliasLevel : null;
                 // Registration runs on every pass through this block, so a new view model moves
                 // the observer to its own LiveData.
                 updateLiveDataRegistration(0, fifthGroupSelection);
@@ -455,7 +455,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 fifthGroupToggleSelected = ViewDataBinding.safeUnbox(fifthGroupSelection != null ? fifthGroupSelection.getValue() : null) == 1;
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                LiveData<Integer> secondGroupSelection = viewmodel != null ? viewmodel.secondGroupSelection : null;
+                LiveData<Integer> secondGroupSelection = viewmodel != null ? viewmodel.frameRateLevel : null;
                 updateLiveDataRegistration(1, secondGroupSelection);
                 // Selection values start at 1. For example, 2 selects option two only, while 0 or
                 // any value above 2 selects neither.
@@ -464,12 +464,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 secondGroupOptionOneSelected = selected == 1;
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                LiveData<Integer> fourthGroupSelection = viewmodel != null ? viewmodel.fourthGroupSelection : null;
+                LiveData<Integer> fourthGroupSelection = viewmodel != null ? viewmodel.shadowLevel : null;
                 updateLiveDataRegistration(2, fourthGroupSelection);
                 fourthGroupToggleSelected = ViewDataBinding.safeUnbox(fourthGroupSelection != null ? fourthGroupSelection.getValue() : null) == 1;
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                LiveData<Integer> firstGroupSelection = viewmodel != null ? viewmodel.firstGroupSelection : null;
+                LiveData<Integer> firstGroupSelection = viewmodel != null ? viewmodel.qualityLevel : null;
                 updateLiveDataRegistration(3, firstGroupSelection);
                 // At most one of the six options is selected. A value of 6 selects option six,
                 // while 0 or 7 selects none.
@@ -482,7 +482,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 firstGroupOptionTwoSelected = selected == 2;
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                LiveData<Integer> thirdGroupSelection = viewmodel != null ? viewmodel.thirdGroupSelection : null;
+                LiveData<Integer> thirdGroupSelection = viewmodel != null ? viewmodel.gpuLevel : null;
                 updateLiveDataRegistration(4, thirdGroupSelection);
                 int selected = ViewDataBinding.safeUnbox(thirdGroupSelection != null ? thirdGroupSelection.getValue() : null);
                 thirdGroupOptionThreeSelected = selected == 3;
@@ -490,7 +490,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 thirdGroupOptionOneSelected = selected == 1;
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                LiveData<Integer> eighthGroupSelection = viewmodel != null ? viewmodel.eighthGroupSelection : null;
+                LiveData<Integer> eighthGroupSelection = viewmodel != null ? viewmodel.soundLevel : null;
                 updateLiveDataRegistration(5, eighthGroupSelection);
                 int selected = ViewDataBinding.safeUnbox(eighthGroupSelection != null ? eighthGroupSelection.getValue() : null);
                 eighthGroupOptionOneSelected = selected == 1;
@@ -498,12 +498,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 eighthGroupOptionThreeSelected = selected == 3;
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                LiveData<Integer> sixthGroupSelection = viewmodel != null ? viewmodel.sixthGroupSelection : null;
+                LiveData<Integer> sixthGroupSelection = viewmodel != null ? viewmodel.specialEffectLevel : null;
                 updateLiveDataRegistration(6, sixthGroupSelection);
                 sixthGroupToggleSelected = ViewDataBinding.safeUnbox(sixthGroupSelection != null ? sixthGroupSelection.getValue() : null) == 1;
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                LiveData<Integer> seventhGroupSelection = viewmodel != null ? viewmodel.seventhGroupSelection : null;
+                LiveData<Integer> seventhGroupSelection = viewmodel != null ? viewmodel.multiplayerLevel : null;
                 updateLiveDataRegistration(7, seventhGroupSelection);
                 seventhGroupToggleSelected = ViewDataBinding.safeUnbox(seventhGroupSelection != null ? seventhGroupSelection.getValue() : null) == 1;
             }

@@ -120,15 +120,15 @@ class MainActivity :  MvvmActivity<ActivityMainBinding, MainViewModel>() {
             // If homeFragment is null or detached, the event is dropped and the fragment's states
             // keep their old values.
             if (it.isAdded&&it.context!=null) {
-                it.mViewModel.state1.value=bean.state1
-                it.mViewModel.state2.value=bean.state2
-                it.mViewModel.state3.value=bean.state3
+                it.mViewModel.qualityLevel.value=bean.state1
+                it.mViewModel.frameRateLevel.value=bean.state2
+                it.mViewModel.gpuLevel.value=bean.state3
 
-                it.mViewModel.state41.value=bean.state41
-                it.mViewModel.state42.value=bean.state42
-                it.mViewModel.state43.value=bean.state43
-                it.mViewModel.state44.value=bean.state44
-                it.mViewModel.state5.value=bean.state5
+                it.mViewModel.shadowLevel.value=bean.state41
+                it.mViewModel.antiAliasLevel.value=bean.state42
+                it.mViewModel.specialEffectLevel.value=bean.state43
+                it.mViewModel.multiplayerLevel.value=bean.state44
+                it.mViewModel.soundLevel.value=bean.state5
 
             }
 

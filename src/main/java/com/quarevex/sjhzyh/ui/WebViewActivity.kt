@@ -18,9 +18,9 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
         val privacy = intent.getIntExtra("type", 0) == 1
-        findViewById<TextView>(R.id.tv_title).text = if (privacy) "隐私政策" else "用户协议"
-        findViewById<View>(R.id.iv_back).setOnClickListener(BackClickListener(this))
-        val webView = findViewById<WebView>(R.id.web_view)
+        findViewById<TextView>(R.id.tv_title)!!.text = if (privacy) "隐私政策" else "用户协议"
+        findViewById<View>(R.id.iv_back)!!.setOnClickListener(BackClickListener(this))
+        val webView = findViewById<WebView>(R.id.web_view)!!
         webView.webViewClient = WebViewUrlClient(this)
         webView.loadUrl("file:///android_asset/" + if (privacy) "privacy_policy.html" else "user_agreement.html")
     }

@@ -39,7 +39,7 @@ public class ApiClientTest {
                 .getBaiduAddressDetails("key", "json", "wgs84ll", "30.5,114.3").execute();
         RecordedRequest get = server.takeRequest();
         assertEquals("GET", get.getMethod());
-        assertEquals("/reverse_geocoding/v3?ak=key&output=json&coordtype=wgs84ll&location=30.5,114.3", get.getPath());
+        assertEquals("/reverse_geocoding/v3?ak=key&output=json&coordtype=wgs84ll&location=30.5%2C114.3", get.getPath());
         assertEquals("{\"status\":0}", address.body().string());
 
         retrofit2.Response<okhttp3.ResponseBody> info = ConfigNet.api().getBasicInfo("com.quarevex.sjhzyh").execute();

@@ -17,8 +17,8 @@ import ui.dialog.MainSelectTwoDialog
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    var statusBanner: MainSelectDialog? = null
-    var footerHolder: MainSelectTwoDialog? = null
+    @JvmField var mainSelectDialog: MainSelectDialog? = null
+    @JvmField var mainSelectTwoDialog: MainSelectTwoDialog? = null
     val bannerImageIds = ArrayList<Int>()
 
     /**
@@ -71,13 +71,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             // 0.52478 ≈ 510 px of height.
             height = ((PluginUtils.screenWidth(requireContext()) - PluginUtils.dp2px(requireContext(), 36f)) * 0.52478134110787f).toInt()
         }
-        (mViewModel as HomeViewModel).resultLiveData.observe(
+        (mViewModel as HomeViewModel).selectedOption.observe(
                 this,
                 HomeStateObserver(this)
         )
     }
 
     companion object {
-        const val defaultIndex = 0
+        const val REQUEST_ID = 0
     }
 }

@@ -38,48 +38,47 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * HomeFragment observes this through HomeStateObserver. It has no initial value, so observers
      * receive nothing until it is first set.
      */
-    val resultLiveData = MutableLiveData<Int>()
+    @JvmField val selectedOption = MutableLiveData<Int>()
     /**
      * These start empty, so no observer is notified until a value is posted.
      */
-    val clickCommandB = MutableLiveData<Int>()
-    val clickCommandC: MutableLiveData<Int> = MutableLiveData<Int>()
-    val clickCommandD = MutableLiveData<Int>()
-    val clickCommandE= MutableLiveData<Int>()
-    val clickCommandF = MutableLiveData<Int>()
-    val clickCommandG = MutableLiveData<Int>()
-    val clickCommandH = MutableLiveData<Int>()
-    val clickCommandI = MutableLiveData<Int>()
+    @JvmField val qualityLevel = MutableLiveData<Int>()
+    @JvmField val frameRateLevel = MutableLiveData<Int>()
+    @JvmField val gpuLevel = MutableLiveData<Int>()
+    @JvmField val shadowLevel = MutableLiveData<Int>()
+    @JvmField val antiAliasLevel = MutableLiveData<Int>()
+    @JvmField val specialEffectLevel = MutableLiveData<Int>()
+    @JvmField val multiplayerLevel = MutableLiveData<Int>()
+    @JvmField val soundLevel = MutableLiveData<Int>()
 
     /**
-     * The numbering runs from 1 to 23. Positions 2, 9 and 10 are held by actionTwo, actionNine and
-     * actionTen instead of setValue fields. Each field is created once, with this view model, when
-     * the view model is constructed.
+     * The numbering runs from 1 to 23, in this order: the n-th command posts n to selectedOption.
+     * Each field is created once, with this view model, when the view model is constructed.
      */
-    val setValue1: BindableValue<Any?> = BindableValue(HomeSetValue1Call(this))
-    val actionTwo: BindableValue<Any?> = BindableValue(HomeActionTwo(this))
-    val setValue3: BindableValue<Any?> = BindableValue(HomeSetValue3Call(this))
-    val setValue4: BindableValue<Any?> = BindableValue(HomeSetValue4Call(this))
-    val setValue5: BindableValue<Any?> = BindableValue(HomeSetValue5Call(this))
-    val setValue6: BindableValue<Any?> = BindableValue(HomeSetValue6Call(this))
-    val setValue7: BindableValue<Any?> = BindableValue(HomeSetValue7Call(this))
-    val setValue8: BindableValue<Any?> = BindableValue(HomeSetValue8Call(this))
+    @JvmField val headerImageValue: BindableValue<Any?> = BindableValue(HomeSetValue1Call(this))
+    @JvmField val firstGroupOptionOneValue: BindableValue<Any?> = BindableValue(HomeActionTwo(this))
+    @JvmField val firstGroupOptionTwoValue: BindableValue<Any?> = BindableValue(HomeSetValue3Call(this))
+    @JvmField val firstGroupOptionThreeValue: BindableValue<Any?> = BindableValue(HomeSetValue4Call(this))
+    @JvmField val firstGroupOptionFourValue: BindableValue<Any?> = BindableValue(HomeSetValue5Call(this))
+    @JvmField val firstGroupOptionFiveValue: BindableValue<Any?> = BindableValue(HomeSetValue6Call(this))
+    @JvmField val firstGroupOptionSixValue: BindableValue<Any?> = BindableValue(HomeSetValue7Call(this))
+    @JvmField val secondGroupOptionOneValue: BindableValue<Any?> = BindableValue(HomeSetValue8Call(this))
 
-    val actionNine: BindableValue<Any?> = BindableValue(HomeActionNine(this))
-    val actionTen: BindableValue<Any?> = BindableValue(HomeActionTen(this))
-    val setValue11: BindableValue<Any?> = BindableValue(HomeSetValue11Call(this))
-    val setValue12: BindableValue<Any?> = BindableValue(HomeSetValue12(this))
-    val setValue13: BindableValue<Any?> = BindableValue(HomeSetValue13(this))
-    val setValue14: BindableValue<Any?> = BindableValue(HomeSetValue14Call(this))
+    @JvmField val secondGroupOptionTwoValue: BindableValue<Any?> = BindableValue(HomeActionNine(this))
+    @JvmField val thirdGroupOptionOneValue: BindableValue<Any?> = BindableValue(HomeActionTen(this))
+    @JvmField val thirdGroupOptionTwoValue: BindableValue<Any?> = BindableValue(HomeSetValue11Call(this))
+    @JvmField val thirdGroupOptionThreeValue: BindableValue<Any?> = BindableValue(HomeSetValue12(this))
+    @JvmField val fourthGroupToggleValue: BindableValue<Any?> = BindableValue(HomeSetValue13(this))
+    @JvmField val fifthGroupToggleValue: BindableValue<Any?> = BindableValue(HomeSetValue14Call(this))
 
-    val setValue15: BindableValue<Any?> = BindableValue(HomeSetValue15Call(this))
-    val setValue16: BindableValue<Any?> = BindableValue(HomeSetValue16Call(this))
-    val setValue17: BindableValue<Any?> = BindableValue(HomeSetValue17Call(this))
-    val setValue18: BindableValue<Any?> = BindableValue(HomeSetValue18Call(this))
-    val setValue19: BindableValue<Any?> = BindableValue(HomeSetValue19(this))
-    val setValue20: BindableValue<Any?> = BindableValue(HomeSetValue20Call(this))
+    @JvmField val sixthGroupToggleValue: BindableValue<Any?> = BindableValue(HomeSetValue15Call(this))
+    @JvmField val seventhGroupToggleValue: BindableValue<Any?> = BindableValue(HomeSetValue16Call(this))
+    @JvmField val eighthGroupOptionOneValue: BindableValue<Any?> = BindableValue(HomeSetValue17Call(this))
+    @JvmField val eighthGroupOptionTwoValue: BindableValue<Any?> = BindableValue(HomeSetValue18Call(this))
+    @JvmField val eighthGroupOptionThreeValue: BindableValue<Any?> = BindableValue(HomeSetValue19(this))
+    @JvmField val firstLabelValue: BindableValue<Any?> = BindableValue(HomeSetValue20Call(this))
 
-    val setValue21: BindableValue<Any?> = BindableValue(HomeSetValue21(this))
-    val setValue22: BindableValue<Any?> = BindableValue(HomeSetValue22Call(this))
-    val setValue23: BindableValue<Any?> = BindableValue(HomeSetValue23(this))
+    @JvmField val secondLabelValue: BindableValue<Any?> = BindableValue(HomeSetValue21(this))
+    @JvmField val thirdLabelValue: BindableValue<Any?> = BindableValue(HomeSetValue22Call(this))
+    @JvmField val fourthLabelValue: BindableValue<Any?> = BindableValue(HomeSetValue23(this))
 }

@@ -22,9 +22,9 @@ import app.ui.home.listeners.SettingOptionCallbackImpl
 
 class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>() {
 
-    var itemName:String? = null
-    var optimized:Boolean = false
-    var homeState:HomeStateBean = HomeStateBean()
+    @JvmField var itemName:String? = null
+    @JvmField var optimized:Boolean = false
+    @JvmField var homeState:HomeStateBean = HomeStateBean()
 
     override fun getLayoutId(): Int {
         return 2131427369
@@ -56,7 +56,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         // A missing "nameStr" extra leaves itemName null, and the title then reads "null优化".
         itemName = intent.getStringExtra("nameStr")
         (mViewDataBinding as ActivitySettingBinding)?.titleText?.text = "${itemName}优化"
-        (mViewModel as SettingViewModel).resultLiveData.observe(
+        (mViewModel as SettingViewModel).selectedOption.observe(
                 this,
                 SettingObserver(this)
         )
@@ -111,36 +111,36 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         // option 0 and no anchor view.
         when(index){
             0->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemOne.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemOne
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState1.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState1
             }
             1->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemTwo.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemTwo
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState2.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState2
             }
             2->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemThree.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemThree
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState3.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState3
             }
             3->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemFour.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemFour
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState41.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState41
             }
             4->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemFive.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemFive
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState42.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState42
             }
             5->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemSix.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemSix
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState43.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState43
             }
             6->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemSeven.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemSeven
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState44.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState44
             }
             7->{
-                itemName = (mViewDataBinding as ActivitySettingBinding).itemEight.contentDescription.toString()
-                menuView = (mViewDataBinding as ActivitySettingBinding)?.itemEight
+                itemName = (mViewDataBinding as ActivitySettingBinding).tvState5.contentDescription.toString()
+                menuView = (mViewDataBinding as ActivitySettingBinding)?.tvState5
             }
         }
         // contentDescription must be an integer string. Any other non-empty text makes toInt throw

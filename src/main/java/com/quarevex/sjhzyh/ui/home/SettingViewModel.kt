@@ -25,27 +25,27 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
      * SettingActivity observes this through SettingObserver. It has no initial value, so no update
      * arrives until it is first set.
      */
-    val resultLiveData = MutableLiveData<Int>()
+    @JvmField val selectedOption = MutableLiveData<Int>()
     /**
      * The level starts at 0. SettingActivity sets it to 1 in the "通用" mode.
      */
-    val levelLiveData = MutableLiveData<Int>(0)
+    @JvmField val levelLiveData = MutableLiveData<Int>(0)
 
     /**
-     * The letters C to M map in order to SettingSetValue0Call through SettingSetValue10Call,
-     * eleven commands in all, and each holds this view model.
+     * The click commands the layout binds, posting 0 (permission), 1 to 8 (option rows), 9 (start)
+     * and 10 (notice) through SettingSetValue0Call to SettingSetValue10Call.
      */
-    val optimizeCommandC: BindableValue<Any?> = BindableValue(SettingSetValue0Call(this))
-    val optimizeCommandD: BindableValue<Any?> = BindableValue(SettingSetValue1Call(this))
-    val optimizeCommandE: BindableValue<Any?> = BindableValue(SettingSetValue2Call(this))
-    val optimizeCommandF: BindableValue<Any?> = BindableValue(SettingSetValue3Call(this))
-    val optimizeCommandG: BindableValue<Any?> = BindableValue(SettingSetValue4Call(this))
+    @JvmField val titleText: BindableValue<Any?> = BindableValue(SettingSetValue0Call(this))
+    @JvmField val row1Text: BindableValue<Any?> = BindableValue(SettingSetValue1Call(this))
+    @JvmField val row2Text: BindableValue<Any?> = BindableValue(SettingSetValue2Call(this))
+    @JvmField val row3Text: BindableValue<Any?> = BindableValue(SettingSetValue3Call(this))
+    @JvmField val row4Text: BindableValue<Any?> = BindableValue(SettingSetValue4Call(this))
 
-    val optimizeCommandH: BindableValue<Any?> = BindableValue(SettingSetValue5Call(this))
-    val optimizeCommandI: BindableValue<Any?> = BindableValue(SettingSetValue6Call(this))
-    val optimizeCommandJ: BindableValue<Any?> = BindableValue(SettingSetValue7Call(this))
-    val optimizeCommandK: BindableValue<Any?> = BindableValue(SettingSetValue8Call(this))
-    val optimizeCommandL: BindableValue<Any?> = BindableValue(SettingSetValue9Call(this))
-    val optimizeCommandM: BindableValue<Any?> = BindableValue(SettingSetValue10Call(this))
+    @JvmField val row5Text: BindableValue<Any?> = BindableValue(SettingSetValue5Call(this))
+    @JvmField val row6Text: BindableValue<Any?> = BindableValue(SettingSetValue6Call(this))
+    @JvmField val row7Text: BindableValue<Any?> = BindableValue(SettingSetValue7Call(this))
+    @JvmField val row8Text: BindableValue<Any?> = BindableValue(SettingSetValue8Call(this))
+    @JvmField val detailText: BindableValue<Any?> = BindableValue(SettingSetValue9Call(this))
+    @JvmField val subtitleText: BindableValue<Any?> = BindableValue(SettingSetValue10Call(this))
 
 }
