@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ public class MineScreensTest {
         HHADSDK.requestedCodes.clear();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBindingImpl) main.mViewDataBinding).timeText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(HHADSDK.requestedCodes.contains("xxl2"));
         FragmentMineBindingImpl b = (FragmentMineBindingImpl) main.mineFragment.mViewDataBinding;
         assertTrue(b.getRoot().isShown());

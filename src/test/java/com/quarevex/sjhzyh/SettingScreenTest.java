@@ -23,7 +23,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.hhjz.adlib.HHADSDK;
 import com.quarevex.sjhzyh.bean.HomeStateBean;
@@ -36,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +48,7 @@ import java.util.List;
 public class SettingScreenTest {
 
     private static SettingActivity open(String name) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)
                 .putExtra("nameStr", name);
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
@@ -68,7 +68,7 @@ public class SettingScreenTest {
         launcher.activityInfo = new ActivityInfo();
         launcher.activityInfo.packageName = pkg;
         launcher.activityInfo.name = pkg + ".Main";
-        PackageManager pm = ApplicationProvider.getApplicationContext().getPackageManager();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).installPackage(info);
         shadowOf(pm).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
@@ -83,7 +83,7 @@ public class SettingScreenTest {
     }
 
     private static PopupWindow latestPopup() {
-        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static RecyclerView popupList(PopupWindow popup) {

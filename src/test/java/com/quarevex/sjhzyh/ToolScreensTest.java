@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.hhjz.adlib.HHADSDK;
 import com.quarevex.sjhzyh.databinding.ActivityKeyBindingImpl;
 import com.quarevex.sjhzyh.databinding.ActivityQuestionBinding;
@@ -29,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -90,7 +89,7 @@ public class ToolScreensTest {
     public void soundScreenPlaysTheClipOfEachCommand() throws Exception {
         HHADSDK.requestedCodes.clear();
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         DataSource[] clips = new DataSource[19];
         for (int n = 1; n <= 18; n++) {
             AssetFileDescriptor afd = context.getAssets().openFd("sound_play_" + n + ".MP3");
@@ -119,16 +118,17 @@ public class ToolScreensTest {
 
     @Test
     public void questionScreenShowsTheSectionOfItsState() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String[] titles = {"使用教程", "灵敏度参数使用教程", "新手教程"};
+        int[] sections = {R.id.layout_top, R.id.layout_middle, R.id.layout_bottom};
         for (int state : new int[] {1, 2, 0, 5}) {
             Intent intent = new Intent(context, QuestionActivity.class).putExtra("state", state);
             QuestionActivity activity = Robolectric.buildActivity(QuestionActivity.class, intent).setup().get();
             ActivityQuestionBinding b = activity.mViewDataBinding;
             int shown = state == 1 || state == 2 ? state : 0;
-            assertEquals(shown == 0 ? View.VISIBLE : View.GONE, b.layoutTop.getVisibility());
-            assertEquals(shown == 1 ? View.VISIBLE : View.GONE, b.layoutMiddle.getVisibility());
-            assertEquals(shown == 2 ? View.VISIBLE : View.GONE, b.layoutBottom.getVisibility());
+            for (int i = 0; i < sections.length; i++) {
+                assertEquals(i == shown ? View.VISIBLE : View.GONE, activity.findViewById(sections[i]).getVisibility());
+            }
             assertEquals(titles[shown], b.titleText.getText().toString());
             assertEquals(PluginUtils.statusBarHeight(activity),
                     ((LinearLayout.LayoutParams) b.layoutHeader.getLayoutParams()).topMargin);

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.hhjz.adlib.HHADSDK
 import com.quarevex.sjhzyh.bean.HomeStateBean
 import com.quarevex.sjhzyh.databinding.ActivityMainBindingImpl
@@ -28,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -57,7 +57,7 @@ class MainScreenTest {
     @Test fun hotStartMakesRunningMainAskForCp3() {
         main()
         HHADSDK.requestedCodes.clear()
-        val hot = Intent(ApplicationProvider.getApplicationContext(), SplashActivity::class.java).putExtra("hotLaunch", true)
+        val hot = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("hotLaunch", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, hot).setup().get()
         idle()
         assertEquals(listOf("cp3"), cpCodes())
@@ -83,7 +83,7 @@ class MainScreenTest {
 
     @Test fun mainStoresPrivacyConsent() {
         main()
-        val sp = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val sp = RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         assertTrue(sp.getBoolean("agree", false))
     }
 

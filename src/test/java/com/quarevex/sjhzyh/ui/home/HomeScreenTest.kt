@@ -47,7 +47,7 @@ class HomeScreenTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun started() = shadowOf(main).nextStartedActivity
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
-    private fun click(id: Int) { dialog().findViewById<View>(id).performClick(); idle() }
+    private fun click(id: Int) { dialog().findViewById<View>(id)!!.performClick(); idle() }
 
     @Test fun bannerAndHeaderOpenQuestionScreen() {
         open()
@@ -121,7 +121,7 @@ class HomeScreenTest {
         b.fourthGroupToggle.performClick(); idle()
         click(R.id.first_button)
         val servers = dialog()
-        assertEquals(9, (servers.findViewById<View>(R.id.close_view).parent.parent as LinearLayout).childCount)
+        assertEquals(9, (servers.findViewById<View>(R.id.close_view)!!.parent.parent as LinearLayout).childCount)
         click(R.id.lol_server_view)
         assertFalse(servers.isShowing)
         val intent = started()
