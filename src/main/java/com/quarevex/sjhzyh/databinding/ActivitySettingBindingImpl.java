@@ -290,7 +290,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 }
             }
                 if (viewModel != null) {
-                    // read viewModel.toggleState
+                    // read viewModel.levelLiveData
                     viewModelToggleState = viewModel.levelLiveData;
                 }
                 // Observing under local field 0 routes toggle changes to onFieldChange; a null

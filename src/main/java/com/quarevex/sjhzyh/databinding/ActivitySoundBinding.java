@@ -68,12 +68,6 @@ public abstract class ActivitySoundBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView option17;
 
-  @NonNull
-  public final AppCompatTextView soundName;
-
-  @NonNull
-  public final AppCompatTextView soundRank;
-
   @Bindable
   public SoundViewModel viewModel;
 
@@ -104,7 +98,5 @@ public abstract class ActivitySoundBinding extends ViewDataBinding {
     this.option7 = option7;
     this.option8 = option8;
     this.option9 = option9;
-    this.soundName = soundName;
-    this.soundRank = soundRank;
   }
 }

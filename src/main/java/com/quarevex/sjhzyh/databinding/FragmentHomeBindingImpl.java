@@ -23,7 +23,7 @@ import common.util.PluginUtils;
 import app.mvvm.core.binding.command.BindableValue;
 
 /**
- * Binds the home fragment layout to a HomeViewModel. It loads images into the option, toggle and
+ * Binds the home fragment layout to a HomeViewModel. It binds click commands to the option, toggle and
  * label views, and marks which option in each of eight groups is selected.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -415,9 +415,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         // 0x3ff covers all ten dirty bits (0-9).
         if ((dirtyFlags & 0x3ffL) != 0) {
-            // Image values are re-read only on a view model change (bit 8) or a full rebind (bit
+            // Click commands are re-read only on a view model change (bit 8) or a full rebind (bit
             // 9), not on selection changes. With a null view model they stay null and are still
-            // passed to loadImage.
+            // passed to bindClickCommand.
             if ((dirtyFlags & 0x300L) != 0 && viewmodel != null) {
                 headerImageValue = viewmodel.headerImageValue;
                 firstGroupOptionOneValue = viewmodel.firstGroupOptionOneValue;
@@ -508,7 +508,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 seventhGroupToggleSelected = ViewDataBinding.safeUnbox(seventhGroupSelection != null ? seventhGroupSelection.getValue() : null) == 1;
             }
         }
-        // Runs only on bit 8 or 9, so every image view is reloaded together, each with the same
+        // Runs only on bit 8 or 9, so every view's click command is rebound together, each with the same
         // false flag.
         if ((dirtyFlags & 0x300L) != 0) {
             PluginUtils.bindClickCommand(this.headerImage, headerImageValue, false);

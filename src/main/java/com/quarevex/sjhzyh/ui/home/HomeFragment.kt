@@ -67,7 +67,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         (mViewDataBinding as FragmentHomeBinding).cardView.layoutParams.run {
             this as FrameLayout.LayoutParams
-            // Example: a 1080 px screen width minus a 108 px result from displayPx gives 972 ×
+            // Example: a 1080 px screen width minus a 108 px result from dp2px gives 972 ×
             // 0.52478 ≈ 510 px of height.
             height = ((PluginUtils.screenWidth(requireContext()) - PluginUtils.dp2px(requireContext(), 36f)) * 0.52478134110787f).toInt()
         }

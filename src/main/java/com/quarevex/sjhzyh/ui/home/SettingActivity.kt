@@ -186,7 +186,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
             if (window != null) {
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                // The width is the screen width minus the 60f value from displayPx. Example: 1080
+                // The width is the screen width minus the 60f value from dp2px. Example: 1080
                 // − 180 = 900 px.
                 attributes.width = PluginUtils.screenWidth(MyApplication.getAppContext()) - PluginUtils.dp2px(MyApplication.getAppContext(), 60f)
                 window.attributes = attributes

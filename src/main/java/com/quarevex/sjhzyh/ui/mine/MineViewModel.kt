@@ -19,7 +19,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val clickState: MutableLiveData<Int> = MutableLiveData()
 
     /**
-     * The clickState values written by these actions are handled by MineStateObserver in
+     * The clickState values written by these actions are handled by MineFragmentUpdateObserver in
      * MineFragment.
      */
     val click1 = BindableValue<Any>(MineSetValue1(this))
