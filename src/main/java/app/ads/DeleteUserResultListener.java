@@ -4,8 +4,10 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.quarevex.sjhzyh.ui.mine.AboutUsActivity;
 
+import common.util.PluginUtils;
+
 /**
- * Receives the result of HHADSDK.deleteUser; only success triggers a call, and error ignores msg.
+ * Receives the result of HHADSDK.deleteUser; success fetches user info again, and error shows msg.
  */
 public class DeleteUserResultListener implements RequestResultListener {
     public final AboutUsActivity activity;
@@ -21,5 +23,6 @@ public class DeleteUserResultListener implements RequestResultListener {
 
     @Override
     public void error(String msg) {
+        PluginUtils.showTip(this.activity, msg);
     }
 }

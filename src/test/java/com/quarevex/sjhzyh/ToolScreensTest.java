@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -99,7 +100,8 @@ public class ToolScreensTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
-        SoundActivity activity = Robolectric.buildActivity(SoundActivity.class).setup().get();
+        ActivityController<SoundActivity> controller = Robolectric.buildActivity(SoundActivity.class).setup();
+        SoundActivity activity = controller.get();
         assertTrue(HHADSDK.requestedCodes.contains("cp5"));
         ActivitySoundBindingImpl b = (ActivitySoundBindingImpl) activity.mViewDataBinding;
         View[] commands = {null, b.option1, b.option2, b.option3, b.option4, b.option5, b.option6, b.option7,
@@ -110,10 +112,16 @@ public class ToolScreensTest {
             ShadowMediaPlayer player = players.get(players.size() - 1);
             assertEquals("command " + n, clips[n], player.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            if (n > 1) {
+                // A new command releases the player of the one before.
+                assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 2).getState());
+            }
         }
         assertEquals(18, players.size());
         b.soundIcon.performClick();
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(17).getState());
     }
 
     @Test

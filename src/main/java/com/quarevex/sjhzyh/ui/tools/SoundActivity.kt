@@ -56,11 +56,12 @@ class SoundActivity : MvvmActivity<ActivitySoundBinding, SoundViewModel>() {
             // Clip n is read from the asset sound_play_n.MP3, e.g. 3 gives sound_play_3.MP3; a
             // missing file throws IOException, which is only logged.
             val descriptor = assets.openFd("sound_play_" + position.toString() + ".MP3")
-            // Each call makes a new player and overwrites the field, so earlier players are not
-            // released here.
+            // Each call releases the player before it and makes a new one.
+            mMediaPlayer?.release()
             mMediaPlayer = MediaPlayer()
             //将音乐文件放到播放器里面去
             mMediaPlayer!!.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+            descriptor.close()
             //准备播放
             mMediaPlayer!!.prepare()
             //开始播放
@@ -96,6 +97,8 @@ class SoundActivity : MvvmActivity<ActivitySoundBinding, SoundViewModel>() {
     }
 
     override fun onDestroy() {
+        mMediaPlayer?.release()
+        mMediaPlayer = null
         super.onDestroy()
     }
 }
