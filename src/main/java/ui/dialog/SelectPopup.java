@@ -45,7 +45,7 @@ public class SelectPopup {
         this.optionType = optionType;
         this.selectedIndex = currentIndex;
         popupWindow = new PopupWindow(this.context);
-        View rootView = LayoutInflater.from(this.context).inflate(2131427672, null);
+        View rootView = LayoutInflater.from(this.context).inflate(R.layout.pop_select_content, null);
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -87,11 +87,11 @@ public class SelectPopup {
         recyclerView.setAdapter(adapter);
         popupWindow.setOnDismissListener(new PopupDismissListener(this));
         popupWindow.setContentView(rootView);
-        popupWindow.setAnimationStyle(2131821266); // 这是设置动画的方法
+        popupWindow.setAnimationStyle(R.style.PopupAnimation); // 这是设置动画的方法
         // Focusable together with outside-touchable lets a tap outside the popup dismiss it.
         popupWindow.setFocusable(true); // 获取焦点
         popupWindow.setOutsideTouchable(true); // 设置非PopupWindow区域可触摸
-        popupWindow.setBackgroundDrawable(this.context.getDrawable(2131034484));
+        popupWindow.setBackgroundDrawable(this.context.getDrawable(R.color.popup_background));
         popupWindow.showAsDropDown(this.anchor);
         Window window = ((Activity) this.context).getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();

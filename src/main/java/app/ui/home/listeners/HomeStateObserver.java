@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
+import com.quarevex.sjhzyh.R;
 import com.quarevex.sjhzyh.databinding.DialogMainSelectBinding;
 import com.quarevex.sjhzyh.databinding.FragmentHomeBinding;
 import com.quarevex.sjhzyh.ui.home.HomeFragment;
@@ -127,7 +128,7 @@ public final class HomeStateObserver implements Observer {
                 if (mainSelectDialog.dialog == null) {
                     LayoutInflater inflater = LayoutInflater.from(context);
                     int bindingId = DialogMainSelectBinding.STATIC_ID;
-                    mainSelectDialog.binding = (DialogMainSelectBinding) DataBindingUtil.inflate(inflater, 2131427430, null, false, DataBindingUtil.getDefaultComponent());
+                    mainSelectDialog.binding = (DialogMainSelectBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_main_select, null, false, DataBindingUtil.getDefaultComponent());
                     mainSelectDialog.dialog = new Dialog(mainSelectDialog.context);
                     mainSelectDialog.dialog.setContentView(mainSelectDialog.binding.getRoot());
                     mainSelectDialog.dialog.setCanceledOnTouchOutside(false);

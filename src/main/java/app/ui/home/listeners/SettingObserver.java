@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.hhjz.adlib.HHADSDK;
+import com.quarevex.sjhzyh.R;
 import com.quarevex.sjhzyh.databinding.DialogDownNoticeBinding;
 import com.quarevex.sjhzyh.databinding.DialogGameSelectBinding;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
@@ -65,7 +66,7 @@ public final class SettingObserver implements Observer {
                 int f = DialogDownNoticeBinding.defaultIndex;
                 // Inflated with no parent (null, false) because its root becomes the dialog's
                 // content view.
-                dk.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, 2131427427, null, false,
+                dk.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_down_notice, null, false,
                         DataBindingUtil.getDefaultComponent());
                 (dk.dialog = new Dialog(dk.context)).setContentView(dk.binding.getRoot());
                 // Neither outside touches nor back close this dialog, so the user has to answer
@@ -125,7 +126,7 @@ public final class SettingObserver implements Observer {
             if (gsd.dialog == null) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 int n = DialogGameSelectBinding.defaultIndex;
-                gsd.binding = (DialogGameSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131427428, null, false,
+                gsd.binding = (DialogGameSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_select, null, false,
                         DataBindingUtil.getDefaultComponent());
                 (gsd.dialog = new Dialog(gsd.context)).setContentView(gsd.binding.getRoot());
                 // Unlike the permission dialog, this one closes on an outside touch or back.

@@ -21,12 +21,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     static {
         // Binding index 0 is the root layout, so view indexes start at 1 and must match the casts
         // in the private constructor.
-        viewIdIndexMap.put(2131231023, 1);
+        viewIdIndexMap.put(R.id.iv_back, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
         viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        viewIdIndexMap.put(2131232918, 4);
-        viewIdIndexMap.put(2131232954, 5);
-        viewIdIndexMap.put(2131232955, 6);
+        viewIdIndexMap.put(R.id.tv_version, 4);
+        viewIdIndexMap.put(R.id.item_privacy, 5);
+        viewIdIndexMap.put(R.id.item_agreement, 6);
     }
 
     @NonNull

@@ -21,10 +21,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     static {
         // Indexes start at 1 because index 0 is the root; they must line up with the constructor
         // casts.
-        viewIdIndexMap.put(2131231023, 1);
+        viewIdIndexMap.put(R.id.iv_back, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
         viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        viewIdIndexMap.put(2131232119, 4);
+        viewIdIndexMap.put(R.id.tv_email, 4);
     }
 
     @NonNull

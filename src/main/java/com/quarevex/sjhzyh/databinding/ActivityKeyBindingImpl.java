@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
+import com.quarevex.sjhzyh.R;
 import com.quarevex.sjhzyh.ui.tools.KeyViewModel;
 
 import common.util.PluginUtils;
@@ -25,17 +26,17 @@ public class ActivityKeyBindingImpl extends ActivityKeyBinding  {
     static {
         // Indexes 1–3 are missing here because those views are found by tag, not id, and are set
         // up in the constructor.
-        viewIdIndexMap.put(2131231873, 4);
-        viewIdIndexMap.put(2131232916, 5);
-        viewIdIndexMap.put(2131232909, 6);
-        viewIdIndexMap.put(2131230947, 7);
-        viewIdIndexMap.put(2131232123, 8);
-        viewIdIndexMap.put(2131232910, 9);
-        viewIdIndexMap.put(2131230948, 10);
-        viewIdIndexMap.put(2131232124, 11);
-        viewIdIndexMap.put(2131232911, 12);
-        viewIdIndexMap.put(2131230949, 13);
-        viewIdIndexMap.put(2131232125, 14);
+        viewIdIndexMap.put(R.id.head_layout, 4);
+        viewIdIndexMap.put(R.id.forget_password_text, 5);
+        viewIdIndexMap.put(R.id.type_first, 6);
+        viewIdIndexMap.put(R.id.btn_back, 7);
+        viewIdIndexMap.put(R.id.input_first, 8);
+        viewIdIndexMap.put(R.id.type_second, 9);
+        viewIdIndexMap.put(R.id.btn_setting, 10);
+        viewIdIndexMap.put(R.id.input_second, 11);
+        viewIdIndexMap.put(R.id.type_third, 12);
+        viewIdIndexMap.put(R.id.btn_menu, 13);
+        viewIdIndexMap.put(R.id.input_third, 14);
     }
 
     @NonNull

@@ -20,16 +20,16 @@ public class ActivityLoginAccountBindingImpl extends ActivityLoginAccountBinding
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
     static {
         // Indexes start at 1 because 0 is the root; the order must match the constructor casts.
-        viewIdIndexMap.put(2131231023, 1);
+        viewIdIndexMap.put(R.id.iv_back, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
-        viewIdIndexMap.put(2131230922, 3);
-        viewIdIndexMap.put(2131230924, 4);
-        viewIdIndexMap.put(2131232134, 5);
-        viewIdIndexMap.put(2131232136, 6);
-        viewIdIndexMap.put(2131232952, 7);
-        viewIdIndexMap.put(2131231027, 8);
-        viewIdIndexMap.put(2131232094, 9);
-        viewIdIndexMap.put(2131232145, 10);
+        viewIdIndexMap.put(R.id.input_account, 3);
+        viewIdIndexMap.put(R.id.input_password, 4);
+        viewIdIndexMap.put(R.id.tv_register_account, 5);
+        viewIdIndexMap.put(R.id.tv_agreement_account, 6);
+        viewIdIndexMap.put(R.id.top_bar, 7);
+        viewIdIndexMap.put(R.id.iv_close, 8);
+        viewIdIndexMap.put(R.id.tv_forgot_password, 9);
+        viewIdIndexMap.put(R.id.tv_login, 10);
     }
 
     @NonNull

@@ -20,14 +20,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
     static {
         // Indexes start at 1 because 0 is the root; they must match the constructor casts.
-        viewIdIndexMap.put(2131231023, 1);
+        viewIdIndexMap.put(R.id.iv_back, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
-        viewIdIndexMap.put(2131232953, 3);
-        viewIdIndexMap.put(2131232135, 4);
-        viewIdIndexMap.put(2131232952, 5);
-        viewIdIndexMap.put(2131231027, 6);
-        viewIdIndexMap.put(2131232094, 7);
-        viewIdIndexMap.put(2131232145, 8);
+        viewIdIndexMap.put(R.id.layout_content, 3);
+        viewIdIndexMap.put(R.id.tv_register, 4);
+        viewIdIndexMap.put(R.id.top_bar, 5);
+        viewIdIndexMap.put(R.id.iv_close, 6);
+        viewIdIndexMap.put(R.id.tv_forgot_password, 7);
+        viewIdIndexMap.put(R.id.tv_login, 8);
     }
 
     @NonNull

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import com.quarevex.sjhzyh.R;
 
 /**
  * Binding for a dialog layout whose root is a CardView; it declares no variables and no observable
@@ -22,12 +23,12 @@ public class DialogNormalNoticeBindingImpl extends DialogNormalNoticeBinding  {
         // Maps a view id in the layout to its slot in the bindings array; slot 0 is reserved for
         // the root CardView, which is why slots start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231029, 1);
-        sViewsWithIds.put(2131232907, 2);
-        sViewsWithIds.put(2131232069, 3);
-        sViewsWithIds.put(2131232075, 4);
-        sViewsWithIds.put(2131232078, 5);
-        sViewsWithIds.put(2131232153, 6);
+        sViewsWithIds.put(R.id.iv_notice, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_item_one, 3);
+        sViewsWithIds.put(R.id.tv_item_two, 4);
+        sViewsWithIds.put(R.id.tv_item_three, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -25,23 +25,23 @@ public class DialogStartSetBindingImpl extends DialogStartSetBinding  {
         // Slot numbers interleave by pairs: each image slot is followed by its Lottie animation
         // slot (1 with 3, 4 with 5, and so on up to 16 with 17).
         sViewsWithIds.put(R.id.img_1, 1);
-        sViewsWithIds.put(2131232069, 2);
-        sViewsWithIds.put(2131231770, 3);
+        sViewsWithIds.put(R.id.tv_item_one, 2);
+        sViewsWithIds.put(R.id.anim_step1, 3);
         sViewsWithIds.put(R.id.img_2, 4);
-        sViewsWithIds.put(2131231771, 5);
+        sViewsWithIds.put(R.id.anim_step2, 5);
         sViewsWithIds.put(R.id.img_3, 6);
-        sViewsWithIds.put(2131231772, 7);
-        sViewsWithIds.put(2131230999, 8);
-        sViewsWithIds.put(2131231773, 9);
-        sViewsWithIds.put(2131231004, 10);
-        sViewsWithIds.put(2131231774, 11);
-        sViewsWithIds.put(2131231008, 12);
-        sViewsWithIds.put(2131231775, 13);
-        sViewsWithIds.put(2131231011, 14);
-        sViewsWithIds.put(2131231776, 15);
-        sViewsWithIds.put(2131231014, 16);
-        sViewsWithIds.put(2131231777, 17);
-        sViewsWithIds.put(2131232111, 18);
+        sViewsWithIds.put(R.id.anim_step3, 7);
+        sViewsWithIds.put(R.id.image_u, 8);
+        sViewsWithIds.put(R.id.anim_step4, 9);
+        sViewsWithIds.put(R.id.image_v, 10);
+        sViewsWithIds.put(R.id.anim_step5, 11);
+        sViewsWithIds.put(R.id.image_w, 12);
+        sViewsWithIds.put(R.id.anim_step6, 13);
+        sViewsWithIds.put(R.id.image_x, 14);
+        sViewsWithIds.put(R.id.anim_step7, 15);
+        sViewsWithIds.put(R.id.image_y, 16);
+        sViewsWithIds.put(R.id.anim_step8, 17);
+        sViewsWithIds.put(R.id.tv_start, 18);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import com.quarevex.sjhzyh.R;
 
 /**
  * Tip dialog binding with a CardView root, four mapped text views and no variables.
@@ -20,10 +21,10 @@ public class DialogTipBindingImpl extends DialogTipBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the text views and slot 0 holds the root, which gives the array size
         // of 5 below.
-        sViewsWithIds.put(2131232907, 1);
-        sViewsWithIds.put(2131232120, 2);
-        sViewsWithIds.put(2131232112, 3);
-        sViewsWithIds.put(2131232153, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -33,25 +33,25 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231873, 5);
-        sViewsWithIds.put(2131231042, 6);
+        sViewsWithIds.put(R.id.head_layout, 5);
+        sViewsWithIds.put(R.id.iv_item_five, 6);
         sViewsWithIds.put(R.id.img_1, 7);
-        sViewsWithIds.put(2131232069, 8);
-        sViewsWithIds.put(2131231019, 9);
+        sViewsWithIds.put(R.id.tv_item_one, 8);
+        sViewsWithIds.put(R.id.iv_item_one, 9);
         sViewsWithIds.put(com.hhjz.adlib.R.id.line_1, 10);
         sViewsWithIds.put(R.id.img_2, 11);
-        sViewsWithIds.put(2131232075, 12);
-        sViewsWithIds.put(2131231020, 13);
+        sViewsWithIds.put(R.id.tv_item_two, 12);
+        sViewsWithIds.put(R.id.iv_item_two, 13);
         sViewsWithIds.put(com.hhjz.adlib.R.id.line_2, 14);
         sViewsWithIds.put(R.id.img_3, 15);
-        sViewsWithIds.put(2131232078, 16);
-        sViewsWithIds.put(2131231021, 17);
-        sViewsWithIds.put(2131231734, 18);
-        sViewsWithIds.put(2131230999, 19);
-        sViewsWithIds.put(2131232081, 20);
-        sViewsWithIds.put(2131231022, 21);
-        sViewsWithIds.put(2131231738, 22);
-        sViewsWithIds.put(2131230952, 23);
+        sViewsWithIds.put(R.id.tv_item_three, 16);
+        sViewsWithIds.put(R.id.iv_item_three, 17);
+        sViewsWithIds.put(R.id.line_item_three, 18);
+        sViewsWithIds.put(R.id.image_u, 19);
+        sViewsWithIds.put(R.id.tv_item_four, 20);
+        sViewsWithIds.put(R.id.iv_item_four, 21);
+        sViewsWithIds.put(R.id.line_item_four, 22);
+        sViewsWithIds.put(R.id.frame_ad, 23);
     }
 
     /**

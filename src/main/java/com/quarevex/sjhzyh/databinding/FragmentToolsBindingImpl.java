@@ -25,7 +25,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding  {
         viewIds.put(R.id.head_view, 11);
         viewIds.put(R.id.avatar, 12);
         viewIds.put(R.id.iv_toolbar_more, 13);
-        viewIds.put(2131230952, 14);
+        viewIds.put(R.id.frame_ad, 14);
     }
     public FragmentToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewIds));

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.quarevex.sjhzyh.R
 import com.quarevex.sjhzyh.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import com.youth.banner.adapter.BannerImageAdapter
@@ -22,11 +23,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     val bannerImageIds = ArrayList<Int>()
 
     /**
-     * Layout and binding-variable ids are kept as raw ints, so they must match the generated
-     * resources and binding ids of this build.
+     * The binding-variable id is kept as a raw int, so it must match the binding ids of this
+     * build.
      */
     override fun getLayoutId(): Int {
-        return 2131427436
+        return R.layout.fragment_home
     }
 
     override fun getBindingVariable(): Int {
@@ -40,8 +41,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initData() {
         // Cleared first so a repeated initData call does not append the same two images again.
         bannerImageIds.clear()
-        bannerImageIds.add(2131165669)
-        bannerImageIds.add(2131165670)
+        bannerImageIds.add(R.drawable.banner_one)
+        bannerImageIds.add(R.drawable.banner_two)
         (mViewDataBinding as FragmentHomeBinding)?.banner?.setAdapter(object : BannerImageAdapter<Int?>(bannerImageIds) {
             override fun onBindView(
                 holder: BannerImageHolder,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
+import com.quarevex.sjhzyh.R
 import com.quarevex.sjhzyh.databinding.ActivityQuestionBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import common.util.PluginUtils
@@ -11,7 +12,7 @@ import common.util.PluginUtils
 class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel>() {
 
     override fun getLayoutId(): Int {
-        return 2131427368
+        return R.layout.activity_question
     }
 
     override fun initData() {

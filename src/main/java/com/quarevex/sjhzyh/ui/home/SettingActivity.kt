@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import android.widget.LinearLayout
+import com.quarevex.sjhzyh.R
 import com.quarevex.sjhzyh.MyApplication
 import com.quarevex.sjhzyh.bean.HomeStateBean
 import com.quarevex.sjhzyh.databinding.ActivitySettingBinding
@@ -27,7 +28,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     @JvmField var homeState:HomeStateBean = HomeStateBean()
 
     override fun getLayoutId(): Int {
-        return 2131427369
+        return R.layout.activity_setting
     }
 
     override fun getBindingVariable(): Int {
@@ -67,7 +68,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
             (mViewModel as SettingViewModel).levelLiveData.value = 1
 
             (mViewDataBinding as ActivitySettingBinding)?.noticeLayout?.visibility = View.VISIBLE
-            (mViewDataBinding as ActivitySettingBinding)?.noticeImage?.setImageResource(2131165714)
+            (mViewDataBinding as ActivitySettingBinding)?.noticeImage?.setImageResource(R.drawable.ic_notice)
             (mViewDataBinding as ActivitySettingBinding)?.noticeText?.text = "通用优化仅以提升手机最大性能为主"
             (mViewDataBinding as ActivitySettingBinding)?.itemsLayout?.visibility = View.GONE
             (mViewDataBinding as ActivitySettingBinding)?.generalItem1?.visibility = View.VISIBLE
