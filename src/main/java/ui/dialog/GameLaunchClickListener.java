@@ -33,7 +33,7 @@ public final class GameLaunchClickListener implements View.OnClickListener {
             // The callback must be a SettingChoiceCallbackImpl or the cast throws.
             SettingActivity settingActivity = ((SettingChoiceCallbackImpl) callback).activity;
             String str;
-            // Indices 1 to 12 match the GameClickListener option numbers. Any other index gives an
+            // Indices 1 to 12 match the GameSelectNListener option numbers. Any other index gives an
             // empty package name.
             switch (i) {
                 case 1:

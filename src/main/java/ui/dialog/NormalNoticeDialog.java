@@ -32,8 +32,8 @@ public class NormalNoticeDialog {
         }
         // The listeners are reattached on every show, which replaces the earlier ones instead of
         // adding more.
-        binding.titleText.setOnClickListener(new DismissPopupListenerG(this));
-        binding.iconImage.setOnClickListener(new DismissPopupListenerH(this));
+        binding.titleText.setOnClickListener(new NormalNoticeTitleListener(this));
+        binding.iconImage.setOnClickListener(new NormalNoticeIconListener(this));
         dialog.show();
         // Window attributes are applied after show(), so the full width and bottom placement take
         // effect on the created window.

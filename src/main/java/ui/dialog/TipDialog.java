@@ -37,7 +37,7 @@ public class TipDialog {
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
-            binding.textView1.setOnClickListener(new DismissPopupListenerN(this));
+            binding.textView1.setOnClickListener(new TipCloseListener(this));
         }
         binding.textView4.setText("提示");
         binding.textView2.setText(content);

@@ -13,10 +13,10 @@ import ui.dialog.MainSelectDialog
 import ui.dialog.MainSelectTwoDialog
 import ui.dialog.PlatformClickListener
 import ui.dialog.PubgServerListener
-import ui.dialog.PlatformClickListenerB
-import ui.dialog.PlatformClickListenerD
-import ui.dialog.PlatformClickListenerE
-import ui.dialog.PlatformClickListenerF
+import ui.dialog.SecondPlatformClickListener
+import ui.dialog.ThirdPlatformClickListener
+import ui.dialog.FourthPlatformClickListener
+import ui.dialog.FifthPlatformClickListener
 import com.quarevex.sjhzyh.MyApplication
 import com.quarevex.sjhzyh.databinding.DialogMainSelectTwoBinding
 import com.quarevex.sjhzyh.databinding.FragmentHomeBinding
@@ -45,13 +45,13 @@ class HomeSelectOptionAction(private val fragment: HomeFragment, private val pos
                 // Listeners are set again on every confirm, so a reused dialog always calls back
                 // into this fragment.
                 selectDialog.binding.closeView.setOnClickListener(DismissPopupListener(selectDialog))
-                selectDialog.binding.thirdPlatformView.setOnClickListener(PlatformClickListenerD(callback))
+                selectDialog.binding.thirdPlatformView.setOnClickListener(ThirdPlatformClickListener(callback))
                 selectDialog.binding.platformView.setOnClickListener(PlatformClickListener(callback))
                 selectDialog.binding.lolServerView.setOnClickListener(LolServerListener(callback))
-                selectDialog.binding.fifthPlatformView.setOnClickListener(PlatformClickListenerF(callback))
-                selectDialog.binding.secondPlatformView.setOnClickListener(PlatformClickListenerB(callback))
+                selectDialog.binding.fifthPlatformView.setOnClickListener(FifthPlatformClickListener(callback))
+                selectDialog.binding.secondPlatformView.setOnClickListener(SecondPlatformClickListener(callback))
                 selectDialog.binding.pubgServerView.setOnClickListener(PubgServerListener(callback))
-                selectDialog.binding.fourthPlatformView.setOnClickListener(PlatformClickListenerE(callback))
+                selectDialog.binding.fourthPlatformView.setOnClickListener(FourthPlatformClickListener(callback))
                 selectDialog.binding.generalServerView.setOnClickListener(GeneralServerListener(callback))
                 // The window is sized only after show().
                 selectDialog.dialog.show()

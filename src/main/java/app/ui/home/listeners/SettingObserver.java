@@ -17,21 +17,21 @@ import com.quarevex.sjhzyh.databinding.DialogGameSelectBinding;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
 
 import common.util.PluginUtils;
-import ui.dialog.DismissClickListenerC;
+import ui.dialog.CloseClickListener;
 import ui.dialog.DismissClickListener;
 import ui.dialog.GameLaunchClickListener;
-import ui.dialog.GameClickListenerK;
-import ui.dialog.GameClickListenerJ;
-import ui.dialog.GameClickListenerF;
-import ui.dialog.GameClickListenerI;
+import ui.dialog.GameSelect10Listener;
+import ui.dialog.GameSelect11Listener;
+import ui.dialog.GameSelect12Listener;
+import ui.dialog.GameSelect1Listener;
 import ui.dialog.GameSelect2Listener;
 import ui.dialog.GameSelect3Listener;
-import ui.dialog.GameClickListenerO;
-import ui.dialog.GameClickListenerG;
-import ui.dialog.GameClickListenerH;
-import ui.dialog.GameClickListenerL;
-import ui.dialog.GameClickListenerM;
-import ui.dialog.GameClickListener;
+import ui.dialog.GameSelect4Listener;
+import ui.dialog.GameSelect5Listener;
+import ui.dialog.GameSelect6Listener;
+import ui.dialog.GameSelect7Listener;
+import ui.dialog.GameSelect8Listener;
+import ui.dialog.GameSelect9Listener;
 import ui.dialog.GameSelectDialog;
 import ui.dialog.NormalNoticeDialog;
 import ui.dialog.PermissionClickListener;
@@ -75,7 +75,7 @@ public final class SettingObserver implements Observer {
                 dk.dialog.setCancelable(false);
             }
             dk.showNotice();
-            dk.binding.closeView.setOnClickListener(new DismissClickListenerC(dk));
+            dk.binding.closeView.setOnClickListener(new CloseClickListener(dk));
             dk.binding.cancelView.setOnClickListener(new DismissClickListener(dk));
             dk.binding.confirmView.setOnClickListener(new PermissionClickListener(dk, listener));
             dk.dialog.show();
@@ -135,18 +135,18 @@ public final class SettingObserver implements Observer {
             }
             // Each of the twelve game views gets its own listener. Confirm passes the choice to
             // callback.
-            gsd.binding.game1.setOnClickListener(new GameClickListenerI(gsd));
+            gsd.binding.game1.setOnClickListener(new GameSelect1Listener(gsd));
             gsd.binding.game2.setOnClickListener(new GameSelect2Listener(gsd));
             gsd.binding.game3.setOnClickListener(new GameSelect3Listener(gsd));
-            gsd.binding.game4.setOnClickListener(new GameClickListenerO(gsd));
-            gsd.binding.game5.setOnClickListener(new GameClickListenerG(gsd));
-            gsd.binding.game6.setOnClickListener(new GameClickListenerH(gsd));
-            gsd.binding.game7.setOnClickListener(new GameClickListenerL(gsd));
-            gsd.binding.game8.setOnClickListener(new GameClickListenerM(gsd));
-            gsd.binding.game9.setOnClickListener(new GameClickListener(gsd));
-            gsd.binding.game10.setOnClickListener(new GameClickListenerK(gsd));
-            gsd.binding.game11.setOnClickListener(new GameClickListenerJ(gsd));
-            gsd.binding.game12.setOnClickListener(new GameClickListenerF(gsd));
+            gsd.binding.game4.setOnClickListener(new GameSelect4Listener(gsd));
+            gsd.binding.game5.setOnClickListener(new GameSelect5Listener(gsd));
+            gsd.binding.game6.setOnClickListener(new GameSelect6Listener(gsd));
+            gsd.binding.game7.setOnClickListener(new GameSelect7Listener(gsd));
+            gsd.binding.game8.setOnClickListener(new GameSelect8Listener(gsd));
+            gsd.binding.game9.setOnClickListener(new GameSelect9Listener(gsd));
+            gsd.binding.game10.setOnClickListener(new GameSelect10Listener(gsd));
+            gsd.binding.game11.setOnClickListener(new GameSelect11Listener(gsd));
+            gsd.binding.game12.setOnClickListener(new GameSelect12Listener(gsd));
             gsd.binding.confirmView.setOnClickListener(new GameLaunchClickListener(gsd, callback));
             gsd.dialog.show();
             Window window = gsd.dialog.getWindow();

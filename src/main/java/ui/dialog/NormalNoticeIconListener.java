@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Đóng hộp thoại thông báo khi nhấp.
  */
-public final class DismissPopupListenerH implements View.OnClickListener {
+public final class NormalNoticeIconListener implements View.OnClickListener {
     public final NormalNoticeDialog noticeDialog;
 
-    public DismissPopupListenerH(NormalNoticeDialog noticeDialog) {
+    public NormalNoticeIconListener(NormalNoticeDialog noticeDialog) {
         this.noticeDialog = noticeDialog;
     }
 

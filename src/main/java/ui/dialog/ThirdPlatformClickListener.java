@@ -7,10 +7,10 @@ import app.ui.home.listeners.ServerSelectCallback;
 /**
  * Gửi máy chủ đã chọn cho callback khi nhấp.
  */
-public final class PlatformClickListenerF implements View.OnClickListener {
+public final class ThirdPlatformClickListener implements View.OnClickListener {
     public final MainSelectTwoDialog.Callback callback;
 
-    public PlatformClickListenerF(MainSelectTwoDialog.Callback callback) {
+    public ThirdPlatformClickListener(MainSelectTwoDialog.Callback callback) {
         this.callback = callback;
     }
 
@@ -21,6 +21,6 @@ public final class PlatformClickListenerF implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.onServerSelected("蛋仔-国服");
+        serverSelectCallback.onServerSelected("吃鸡-国服");
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Đóng hộp thoại gợi ý khi nhấp.
  */
-public final class DismissPopupListenerN implements View.OnClickListener {
+public final class TipCloseListener implements View.OnClickListener {
     public final TipDialog tipDialog;
 
-    public DismissPopupListenerN(TipDialog tipDialog) {
+    public TipCloseListener(TipDialog tipDialog) {
         this.tipDialog = tipDialog;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 6 khi nhấp.
  */
-public final class GameClickListenerH implements View.OnClickListener {
+public final class GameSelect6Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerH(GameSelectDialog gameSelectDialog) {
+    public GameSelect6Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

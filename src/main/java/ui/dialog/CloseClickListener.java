@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Đóng hộp thoại plugin khi nhấp.
  */
-public final class DismissClickListenerC implements View.OnClickListener {
+public final class CloseClickListener implements View.OnClickListener {
     public final PluginDialog pluginDialog;
 
-    public DismissClickListenerC(PluginDialog pluginDialog) {
+    public CloseClickListener(PluginDialog pluginDialog) {
         this.pluginDialog = pluginDialog;
     }
 

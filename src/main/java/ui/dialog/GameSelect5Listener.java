@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 5 khi nhấp.
  */
-public final class GameClickListenerG implements View.OnClickListener {
+public final class GameSelect5Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerG(GameSelectDialog gameSelectDialog) {
+    public GameSelect5Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

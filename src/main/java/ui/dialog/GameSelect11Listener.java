@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 11 khi nhấp.
  */
-public final class GameClickListenerJ implements View.OnClickListener {
+public final class GameSelect11Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerJ(GameSelectDialog gameSelectDialog) {
+    public GameSelect11Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 12 khi nhấp.
  */
-public final class GameClickListenerF implements View.OnClickListener {
+public final class GameSelect12Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerF(GameSelectDialog gameSelectDialog) {
+    public GameSelect12Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

@@ -7,10 +7,10 @@ import app.ui.home.listeners.ServerSelectCallback;
 /**
  * Gửi máy chủ đã chọn cho callback khi nhấp.
  */
-public final class PlatformClickListenerE implements View.OnClickListener {
+public final class FifthPlatformClickListener implements View.OnClickListener {
     public final MainSelectTwoDialog.Callback callback;
 
-    public PlatformClickListenerE(MainSelectTwoDialog.Callback callback) {
+    public FifthPlatformClickListener(MainSelectTwoDialog.Callback callback) {
         this.callback = callback;
     }
 
@@ -21,6 +21,6 @@ public final class PlatformClickListenerE implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.onServerSelected("LOL手游-国际服");
+        serverSelectCallback.onServerSelected("蛋仔-国服");
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 4 khi nhấp.
  */
-public final class GameClickListenerO implements View.OnClickListener {
+public final class GameSelect4Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerO(GameSelectDialog gameSelectDialog) {
+    public GameSelect4Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 7 khi nhấp.
  */
-public final class GameClickListenerL implements View.OnClickListener {
+public final class GameSelect7Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerL(GameSelectDialog gameSelectDialog) {
+    public GameSelect7Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 1 khi nhấp.
  */
-public final class GameClickListenerI implements View.OnClickListener {
+public final class GameSelect1Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerI(GameSelectDialog gameSelectDialog) {
+    public GameSelect1Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

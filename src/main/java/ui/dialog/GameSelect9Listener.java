@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 9 khi nhấp.
  */
-public final class GameClickListener implements View.OnClickListener {
+public final class GameSelect9Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListener(GameSelectDialog gameSelectDialog) {
+    public GameSelect9Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

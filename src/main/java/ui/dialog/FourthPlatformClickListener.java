@@ -7,10 +7,10 @@ import app.ui.home.listeners.ServerSelectCallback;
 /**
  * Gửi máy chủ đã chọn cho callback khi nhấp.
  */
-public final class PlatformClickListenerB implements View.OnClickListener {
+public final class FourthPlatformClickListener implements View.OnClickListener {
     public final MainSelectTwoDialog.Callback callback;
 
-    public PlatformClickListenerB(MainSelectTwoDialog.Callback callback) {
+    public FourthPlatformClickListener(MainSelectTwoDialog.Callback callback) {
         this.callback = callback;
     }
 
@@ -21,6 +21,6 @@ public final class PlatformClickListenerB implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.onServerSelected("蛋仔-国际服");
+        serverSelectCallback.onServerSelected("LOL手游-国际服");
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Đóng hộp thoại thông báo khi nhấp.
  */
-public final class DismissPopupListenerG implements View.OnClickListener {
+public final class NormalNoticeTitleListener implements View.OnClickListener {
     public final NormalNoticeDialog noticeDialog;
 
-    public DismissPopupListenerG(NormalNoticeDialog noticeDialog) {
+    public NormalNoticeTitleListener(NormalNoticeDialog noticeDialog) {
         this.noticeDialog = noticeDialog;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 10 khi nhấp.
  */
-public final class GameClickListenerK implements View.OnClickListener {
+public final class GameSelect10Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerK(GameSelectDialog gameSelectDialog) {
+    public GameSelect10Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

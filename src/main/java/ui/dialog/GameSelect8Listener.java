@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Chọn trò chơi số 8 khi nhấp.
  */
-public final class GameClickListenerM implements View.OnClickListener {
+public final class GameSelect8Listener implements View.OnClickListener {
     public final GameSelectDialog gameSelectDialog;
 
-    public GameClickListenerM(GameSelectDialog gameSelectDialog) {
+    public GameSelect8Listener(GameSelectDialog gameSelectDialog) {
         this.gameSelectDialog = gameSelectDialog;
     }
 

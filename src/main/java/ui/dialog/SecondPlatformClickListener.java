@@ -7,10 +7,10 @@ import app.ui.home.listeners.ServerSelectCallback;
 /**
  * Gửi máy chủ đã chọn cho callback khi nhấp.
  */
-public final class PlatformClickListenerD implements View.OnClickListener {
+public final class SecondPlatformClickListener implements View.OnClickListener {
     public final MainSelectTwoDialog.Callback callback;
 
-    public PlatformClickListenerD(MainSelectTwoDialog.Callback callback) {
+    public SecondPlatformClickListener(MainSelectTwoDialog.Callback callback) {
         this.callback = callback;
     }
 
@@ -21,6 +21,6 @@ public final class PlatformClickListenerD implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerSelectCallback serverSelectCallback = (ServerSelectCallback) this.callback;
-        serverSelectCallback.onServerSelected("吃鸡-国服");
+        serverSelectCallback.onServerSelected("蛋仔-国际服");
     }
 }
