@@ -3,7 +3,6 @@ package app.ui.home.listeners;
 import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 
 import app.mvvm.base.binding.command.ViewModelAction;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes 9 on selectedOption. Observers branch on this exact number.
@@ -13,9 +12,7 @@ public final class HomeActionNine implements ViewModelAction {
 
     @Override
     public final void call() {
-        HomeViewModel this$0 = this.viewModel;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.selectedOption.setValue(9);
+        this.viewModel.selectedOption.setValue(9);
     }
 
     public HomeActionNine(HomeViewModel homeViewModel) {

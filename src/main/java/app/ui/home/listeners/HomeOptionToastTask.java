@@ -25,31 +25,26 @@ public final class HomeOptionToastTask implements Runnable {
             case 11:
             case 12: {
                 homeFragment.showToast("GPU渲染优化已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).gpuLevel.setValue(Integer.valueOf(option - 9));
                 return;
             }
             case 13: {
                 homeFragment.showToast("阴影高质量已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).shadowLevel.setValue(1);
                 return;
             }
             case 14: {
                 homeFragment.showToast("画面抗锯齿已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).antiAliasLevel.setValue(1);
                 return;
             }
             case 15: {
                 homeFragment.showToast("特效画面稳定已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).specialEffectLevel.setValue(1);
                 return;
             }
             case 16: {
                 homeFragment.showToast("多人特效增强已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).multiplayerLevel.setValue(1);
                 return;
             }
@@ -57,7 +52,6 @@ public final class HomeOptionToastTask implements Runnable {
             case 18:
             case 19: {
                 homeFragment.showToast("音质效果优化已开启");
-                int requestId = HomeFragment.REQUEST_ID;
                 ((HomeViewModel) homeFragment.mViewModel).soundLevel.setValue(Integer.valueOf(option - 16));
                 return;
             }
@@ -70,14 +64,12 @@ public final class HomeOptionToastTask implements Runnable {
                     case 6:
                     case 7: {
                         homeFragment.showToast("画质品质优化已开启");
-                        int requestId = HomeFragment.REQUEST_ID;
                         ((HomeViewModel) homeFragment.mViewModel).qualityLevel.setValue(Integer.valueOf(option - 1));
                         return;
                     }
                     case 8:
                     case 9: {
                         homeFragment.showToast("画质帧率优化已开启");
-                        int requestId = HomeFragment.REQUEST_ID;
                         ((HomeViewModel) homeFragment.mViewModel).frameRateLevel.setValue(Integer.valueOf(option - 7));
                         return;
                     }

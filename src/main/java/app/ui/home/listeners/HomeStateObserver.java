@@ -2,6 +2,7 @@ package app.ui.home.listeners;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -40,7 +41,6 @@ public final class HomeStateObserver implements Observer {
         HomeFragment homeFragment = this.fragment;
         // A null value matches no branch, so it falls through every check and nothing happens.
         Integer option = (Integer) obj;
-        int requestId = HomeFragment.REQUEST_ID;
         // Option 1 opens the question screen with 0 as its argument and skips all setting
         // handling.
         if (option != null && option.intValue() == 1) {
@@ -127,7 +127,6 @@ public final class HomeStateObserver implements Observer {
                 // The dialog and its layout are built only once per instance
                 if (mainSelectDialog.dialog == null) {
                     LayoutInflater inflater = LayoutInflater.from(context);
-                    int bindingId = DialogMainSelectBinding.STATIC_ID;
                     mainSelectDialog.binding = (DialogMainSelectBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_main_select, null, false, DataBindingUtil.getDefaultComponent());
                     mainSelectDialog.dialog = new Dialog(mainSelectDialog.context);
                     mainSelectDialog.dialog.setContentView(mainSelectDialog.binding.getRoot());
@@ -148,8 +147,8 @@ public final class HomeStateObserver implements Observer {
                     window.setBackgroundDrawable(null);
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // full width, anchored to the bottom of the screen
-                    attributes.width = -1;
-                    attributes.gravity = 80;
+                    attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    attributes.gravity = Gravity.BOTTOM;
                     window.setAttributes(attributes);
                 }
                 return;

@@ -2,6 +2,7 @@ package app.ui.home.listeners;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -36,7 +37,6 @@ import ui.dialog.GameSelectDialog;
 import ui.dialog.NormalNoticeDialog;
 import ui.dialog.PermissionClickListener;
 import ui.dialog.PluginDialog;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches SettingActivity commands. 0 opens the permission dialog, 1 to 8 run optimize items 0
@@ -48,22 +48,18 @@ public final class SettingObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        SettingActivity this$0 = this.settingActivity;
         Integer it = (Integer) obj;
-        int i = SettingActivity.defaultIndex;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null && it.intValue() == 0) {
             // Once optimized is set, the permission dialog no longer opens; only a toast answers.
-            if (this$0.optimized) {
-                this$0.showToast("权限已申请");
+            if (settingActivity.optimized) {
+                settingActivity.showToast("权限已申请");
                 return;
             }
-            PluginDialog dk = new PluginDialog(this$0);
-            SettingActivityPrefListener listener = new SettingActivityPrefListener(this$0);
+            PluginDialog dk = new PluginDialog(settingActivity);
+            SettingActivityPrefListener listener = new SettingActivityPrefListener(settingActivity);
             // the dialog and its binding are created only once
             if (dk.dialog == null) {
-                LayoutInflater inflater = LayoutInflater.from(this$0);
-                int f = DialogDownNoticeBinding.defaultIndex;
+                LayoutInflater inflater = LayoutInflater.from(settingActivity);
                 // Inflated with no parent (null, false) because its root becomes the dialog's
                 // content view.
                 dk.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_down_notice, null, false,
@@ -85,47 +81,44 @@ public final class SettingObserver implements Observer {
                 // own background.
                 window.setBackgroundDrawable(null);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -1 is MATCH_PARENT, so the dialog spans the full width.
-                attributes.width = -1;
-                // 80 = Gravity.BOTTOM
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
         } else if (it != null && it.intValue() == 1) {
-            this$0.runOptimizeItem(0);
+            settingActivity.runOptimizeItem(0);
         } else if (it != null && it.intValue() == 2) {
-            this$0.runOptimizeItem(1);
+            settingActivity.runOptimizeItem(1);
         } else if (it != null && it.intValue() == 3) {
-            this$0.runOptimizeItem(2);
+            settingActivity.runOptimizeItem(2);
         } else if (it != null && it.intValue() == 4) {
-            this$0.runOptimizeItem(3);
+            settingActivity.runOptimizeItem(3);
         } else if (it != null && it.intValue() == 5) {
-            this$0.runOptimizeItem(4);
+            settingActivity.runOptimizeItem(4);
         } else if (it != null && it.intValue() == 6) {
-            this$0.runOptimizeItem(5);
+            settingActivity.runOptimizeItem(5);
         } else if (it != null && it.intValue() == 7) {
-            this$0.runOptimizeItem(6);
+            settingActivity.runOptimizeItem(6);
         } else if (it != null && it.intValue() == 8) {
-            this$0.runOptimizeItem(7);
+            settingActivity.runOptimizeItem(7);
         } else if (it != null && it.intValue() == 9) {
             // Items other than "通用" need optimized set before the rewarded video plays. "通用" skips
             // both checks and opens the game picker.
-            if (!Intrinsics.areEqual(this$0.itemName, "通用")) {
-                if (!this$0.optimized) {
-                    this$0.showToast("请先申请权限");
+            if (!"通用".equals(settingActivity.itemName)) {
+                if (!settingActivity.optimized) {
+                    settingActivity.showToast("请先申请权限");
                     return;
                 }
                 // Uses reward slot "sp1". SettingAdListener receives the outcome.
-                HHADSDK.loadReward(this$0, "sp1", "设置界面展示激励视频", new SettingAdListener(this$0));
+                HHADSDK.loadReward(settingActivity, "sp1", "设置界面展示激励视频", new SettingAdListener(settingActivity));
                 return;
             }
             Context context;
-            GameSelectDialog gsd = new GameSelectDialog(context = this$0.getContext());
-            SettingChoiceCallbackImpl callback = new SettingChoiceCallbackImpl(this$0);
+            GameSelectDialog gsd = new GameSelectDialog(context = settingActivity.getContext());
+            SettingChoiceCallbackImpl callback = new SettingChoiceCallbackImpl(settingActivity);
             // the dialog and its binding are created only once
             if (gsd.dialog == null) {
                 LayoutInflater inflater = LayoutInflater.from(context);
-                int n = DialogGameSelectBinding.defaultIndex;
                 gsd.binding = (DialogGameSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_select, null, false,
                         DataBindingUtil.getDefaultComponent());
                 (gsd.dialog = new Dialog(gsd.context)).setContentView(gsd.binding.getRoot());
@@ -153,15 +146,14 @@ public final class SettingObserver implements Observer {
             if (window != null) {
                 window.setBackgroundDrawable(null);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // 80 = Gravity.BOTTOM
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
                 // Width is a pixel value taken from the screen width, not MATCH_PARENT.
                 attributes.width = PluginUtils.screenWidth(gsd.context);
                 window.setAttributes(attributes);
             }
         } else if (it != null && it.intValue() == 10) {
             // Every value 10 builds and shows a new NormalNoticeDialog.
-            new NormalNoticeDialog(this$0).show();
+            new NormalNoticeDialog(settingActivity).show();
         }
     }
 

@@ -13,8 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
  * close, cancel and confirm views.
  */
 public abstract class DialogDownNoticeBinding extends ViewDataBinding {
-  public static final int defaultIndex = 0;
-
   @NonNull public final LottieAnimationView animationView;
   @NonNull public final TextView confirmText;
   @NonNull public final View closeView;

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * confirm view.
  */
 public abstract class DialogGameSelectBinding extends ViewDataBinding {
-  public static final int defaultIndex = 0;
-
   @NonNull public final View confirmView;
   @NonNull public final View game1, game2, game3, game4, game5, game6, game7, game8, game9, game10,
       game11, game12;

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the option confirm dialog: its first, second and close buttons.
  */
 public abstract class DialogMainSelectBinding extends ViewDataBinding {
-  public static final int STATIC_ID = 0;
-
   @NonNull
   public final TextView closeButton;
 

@@ -22,9 +22,6 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.system.exitProcess
 
 class MainActivity :  MvvmActivity<ActivityMainBinding, MainViewModel>() {
-    companion object {
-        const val NO_STATE = 0
-    }
 
     @JvmField var homeFragment: HomeFragment? = null
     @JvmField var toolsFragment: ToolsFragment? = null

@@ -77,8 +77,4 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 HomeStateObserver(this)
         )
     }
-
-    companion object {
-        const val REQUEST_ID = 0
-    }
 }

@@ -154,7 +154,6 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     }
 
     companion object{
-        const val defaultIndex = 0
         /**
          * A new StartSetDialog is built on every call, and its callback is bound to the given
          * activity.
