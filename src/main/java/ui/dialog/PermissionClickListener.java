@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.ui.home.listeners.SettingActivityPrefListener;
 import com.quarevex.sjhzyh.R;
-import com.quarevex.sjhzyh.databinding.ActivitySettingBinding;
 import com.quarevex.sjhzyh.ui.home.SettingActivity;
 
 import common.util.PluginUtils;
@@ -40,7 +39,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         } else {
             settingAty.showToast("权限申请成功");
             settingAty.optimized = true;
-            ((ActivitySettingBinding) settingAty.mViewDataBinding).ivPermission.setImageResource(R.drawable.ic_permission_done);
+            settingAty.mViewDataBinding.ivPermission.setImageResource(R.drawable.ic_permission_done);
         }
         if (PluginUtils.getDownStatus(pluginDialog.context) == 1) {
             pluginDialog.dialog.dismiss();

@@ -1,7 +1,6 @@
 package app.ui.home.listeners;
 
 import com.quarevex.sjhzyh.ui.home.HomeFragment;
-import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 
 /**
  * Runs after a delay to show a confirmation toast and store the level for the chosen option, using
@@ -25,34 +24,34 @@ public final class HomeOptionToastTask implements Runnable {
             case 11:
             case 12: {
                 homeFragment.showToast("GPU渲染优化已开启");
-                ((HomeViewModel) homeFragment.mViewModel).gpuLevel.setValue(Integer.valueOf(option - 9));
+                homeFragment.mViewModel.gpuLevel.setValue(Integer.valueOf(option - 9));
                 return;
             }
             case 13: {
                 homeFragment.showToast("阴影高质量已开启");
-                ((HomeViewModel) homeFragment.mViewModel).shadowLevel.setValue(1);
+                homeFragment.mViewModel.shadowLevel.setValue(1);
                 return;
             }
             case 14: {
                 homeFragment.showToast("画面抗锯齿已开启");
-                ((HomeViewModel) homeFragment.mViewModel).antiAliasLevel.setValue(1);
+                homeFragment.mViewModel.antiAliasLevel.setValue(1);
                 return;
             }
             case 15: {
                 homeFragment.showToast("特效画面稳定已开启");
-                ((HomeViewModel) homeFragment.mViewModel).specialEffectLevel.setValue(1);
+                homeFragment.mViewModel.specialEffectLevel.setValue(1);
                 return;
             }
             case 16: {
                 homeFragment.showToast("多人特效增强已开启");
-                ((HomeViewModel) homeFragment.mViewModel).multiplayerLevel.setValue(1);
+                homeFragment.mViewModel.multiplayerLevel.setValue(1);
                 return;
             }
             case 17:
             case 18:
             case 19: {
                 homeFragment.showToast("音质效果优化已开启");
-                ((HomeViewModel) homeFragment.mViewModel).soundLevel.setValue(Integer.valueOf(option - 16));
+                homeFragment.mViewModel.soundLevel.setValue(Integer.valueOf(option - 16));
                 return;
             }
             default:
@@ -64,13 +63,13 @@ public final class HomeOptionToastTask implements Runnable {
                     case 6:
                     case 7: {
                         homeFragment.showToast("画质品质优化已开启");
-                        ((HomeViewModel) homeFragment.mViewModel).qualityLevel.setValue(Integer.valueOf(option - 1));
+                        homeFragment.mViewModel.qualityLevel.setValue(Integer.valueOf(option - 1));
                         return;
                     }
                     case 8:
                     case 9: {
                         homeFragment.showToast("画质帧率优化已开启");
-                        ((HomeViewModel) homeFragment.mViewModel).frameRateLevel.setValue(Integer.valueOf(option - 7));
+                        homeFragment.mViewModel.frameRateLevel.setValue(Integer.valueOf(option - 7));
                         return;
                     }
                     default:

@@ -12,9 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.quarevex.sjhzyh.R;
 import com.quarevex.sjhzyh.databinding.DialogMainSelectBinding;
-import com.quarevex.sjhzyh.databinding.FragmentHomeBinding;
 import com.quarevex.sjhzyh.ui.home.HomeFragment;
-import com.quarevex.sjhzyh.ui.home.HomeViewModel;
 import com.quarevex.sjhzyh.ui.home.QuestionActivity;
 import com.quarevex.sjhzyh.ui.tools.SoundActivity;
 
@@ -59,57 +57,57 @@ public final class HomeStateObserver implements Observer {
             int intValue = option.intValue();
             // An option that is already active gets switched off instead of asking again
             if (intValue == 2 || intValue == 3 || intValue == 4 || intValue == 5 || intValue == 6 || intValue == 7) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).qualityLevel.getValue();
+                Integer current = homeFragment.mViewModel.qualityLevel.getValue();
                 // Each group maps its options onto levels by an offset. For example, quality
                 // options 2–7 map to levels 1–6, so option 4 is on when qualityLevel is 3.
                 if (current != null && current.intValue() == option.intValue() - 1) {
-                    ((HomeViewModel) homeFragment.mViewModel).qualityLevel.setValue(0);
+                    homeFragment.mViewModel.qualityLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 8 || intValue == 9) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).frameRateLevel.getValue();
+                Integer current = homeFragment.mViewModel.frameRateLevel.getValue();
                 // Frame-rate options 8–9 map to levels 1–2.
                 if (current != null && current.intValue() == option.intValue() - 7) {
-                    ((HomeViewModel) homeFragment.mViewModel).frameRateLevel.setValue(0);
+                    homeFragment.mViewModel.frameRateLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 10 || intValue == 11 || intValue == 12) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).gpuLevel.getValue();
+                Integer current = homeFragment.mViewModel.gpuLevel.getValue();
                 // GPU options 10–12 map to levels 1–3.
                 if (current != null && current.intValue() == option.intValue() - 9) {
-                    ((HomeViewModel) homeFragment.mViewModel).gpuLevel.setValue(0);
+                    homeFragment.mViewModel.gpuLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 13) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).shadowLevel.getValue();
+                Integer current = homeFragment.mViewModel.shadowLevel.getValue();
                 // Options 13–16 each have a single on level of 1.
                 if (current != null && current.intValue() == 1) {
-                    ((HomeViewModel) homeFragment.mViewModel).shadowLevel.setValue(0);
+                    homeFragment.mViewModel.shadowLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 14) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).antiAliasLevel.getValue();
+                Integer current = homeFragment.mViewModel.antiAliasLevel.getValue();
                 if (current != null && current.intValue() == 1) {
-                    ((HomeViewModel) homeFragment.mViewModel).antiAliasLevel.setValue(0);
+                    homeFragment.mViewModel.antiAliasLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 15) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).specialEffectLevel.getValue();
+                Integer current = homeFragment.mViewModel.specialEffectLevel.getValue();
                 if (current != null && current.intValue() == 1) {
-                    ((HomeViewModel) homeFragment.mViewModel).specialEffectLevel.setValue(0);
+                    homeFragment.mViewModel.specialEffectLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 16) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).multiplayerLevel.getValue();
+                Integer current = homeFragment.mViewModel.multiplayerLevel.getValue();
                 if (current != null && current.intValue() == 1) {
-                    ((HomeViewModel) homeFragment.mViewModel).multiplayerLevel.setValue(0);
+                    homeFragment.mViewModel.multiplayerLevel.setValue(0);
                     return;
                 }
             } else if (intValue == 17 || intValue == 18 || intValue == 19) {
-                Integer current = ((HomeViewModel) homeFragment.mViewModel).soundLevel.getValue();
+                Integer current = homeFragment.mViewModel.soundLevel.getValue();
                 // Sound options 17–19 map to levels 1–3.
                 if (current != null && current.intValue() == option.intValue() - 16) {
-                    ((HomeViewModel) homeFragment.mViewModel).soundLevel.setValue(0);
+                    homeFragment.mViewModel.soundLevel.setValue(0);
                     return;
                 }
             }
@@ -160,7 +158,7 @@ public final class HomeStateObserver implements Observer {
         // True here only for options 20 and 21. Everything else from 22 on goes to the branches
         // below.
         if (inRange) {
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).contentLayout.postDelayed(new HomeDelayedQuestionTask(option, homeFragment), 800L);
+            homeFragment.mViewDataBinding.contentLayout.postDelayed(new HomeDelayedQuestionTask(option, homeFragment), 800L);
             return;
         } else if (option != null && option.intValue() == 22) {
             SoundActivity.Companion companion = SoundActivity.Companion;
@@ -168,7 +166,7 @@ public final class HomeStateObserver implements Observer {
             companion.startSelf(context);
             return;
         } else if (option != null && option.intValue() == 23) {
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).firstGroupOptionOne.postDelayed(new HomeDelayedSoundTask(homeFragment), 1000);
+            homeFragment.mViewDataBinding.firstGroupOptionOne.postDelayed(new HomeDelayedSoundTask(homeFragment), 1000);
             return;
         } else {
             return;

@@ -55,27 +55,27 @@ public final class SettingObserver implements Observer {
                 settingActivity.showToast("权限已申请");
                 return;
             }
-            PluginDialog dk = new PluginDialog(settingActivity);
+            PluginDialog pluginDialog = new PluginDialog(settingActivity);
             SettingActivityPrefListener listener = new SettingActivityPrefListener(settingActivity);
             // the dialog and its binding are created only once
-            if (dk.dialog == null) {
+            if (pluginDialog.dialog == null) {
                 LayoutInflater inflater = LayoutInflater.from(settingActivity);
                 // Inflated with no parent (null, false) because its root becomes the dialog's
                 // content view.
-                dk.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_down_notice, null, false,
+                pluginDialog.binding = (DialogDownNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_down_notice, null, false,
                         DataBindingUtil.getDefaultComponent());
-                (dk.dialog = new Dialog(dk.context)).setContentView(dk.binding.getRoot());
+                (pluginDialog.dialog = new Dialog(pluginDialog.context)).setContentView(pluginDialog.binding.getRoot());
                 // Neither outside touches nor back close this dialog, so the user has to answer
                 // through its buttons.
-                dk.dialog.setCanceledOnTouchOutside(false);
-                dk.dialog.setCancelable(false);
+                pluginDialog.dialog.setCanceledOnTouchOutside(false);
+                pluginDialog.dialog.setCancelable(false);
             }
-            dk.showNotice();
-            dk.binding.closeView.setOnClickListener(new CloseClickListener(dk));
-            dk.binding.cancelView.setOnClickListener(new DismissClickListener(dk));
-            dk.binding.confirmView.setOnClickListener(new PermissionClickListener(dk, listener));
-            dk.dialog.show();
-            Window window = dk.dialog.getWindow();
+            pluginDialog.showNotice();
+            pluginDialog.binding.closeView.setOnClickListener(new CloseClickListener(pluginDialog));
+            pluginDialog.binding.cancelView.setOnClickListener(new DismissClickListener(pluginDialog));
+            pluginDialog.binding.confirmView.setOnClickListener(new PermissionClickListener(pluginDialog, listener));
+            pluginDialog.dialog.show();
+            Window window = pluginDialog.dialog.getWindow();
             if (window != null) {
                 // A null background removes the default dialog frame, leaving only the layout's
                 // own background.
