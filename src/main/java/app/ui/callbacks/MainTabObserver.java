@@ -20,11 +20,11 @@ public final class MainTabObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Integer it = (Integer) obj;
-        boolean bool = true;
+        boolean homeOrTools = true;
         if ((it == null || it.intValue() != 1) && (it == null || it.intValue() != 2)) {
-            bool = false;
+            homeOrTools = false;
         }
-        if (bool || (it != null && it.intValue() == 3)) {
+        if (homeOrTools || (it != null && it.intValue() == 3)) {
             Fragment selectedFragment = null;
             int index = it.intValue();
             // Each fragment is created on first selection and kept on the activity, so returning

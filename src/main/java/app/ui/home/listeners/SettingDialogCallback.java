@@ -10,7 +10,7 @@ import ui.dialog.StartSetDialog;
 public final class SettingDialogCallback implements StartSetDialog.Callback {
     public final SettingActivity settingActivity;
 
-    public SettingDialogCallback(SettingActivity settingActivity2) {
-        this.settingActivity = settingActivity2;
+    public SettingDialogCallback(SettingActivity settingActivity) {
+        this.settingActivity = settingActivity;
     }
 }

@@ -157,7 +157,7 @@ public final class SettingObserver implements Observer {
         }
     }
 
-    public SettingObserver(SettingActivity settingActivity2) {
-        this.settingActivity = settingActivity2;
+    public SettingObserver(SettingActivity settingActivity) {
+        this.settingActivity = settingActivity;
     }
 }
